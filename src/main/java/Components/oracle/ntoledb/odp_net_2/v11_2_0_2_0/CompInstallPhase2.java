@@ -3546,9 +3546,9 @@ public class CompInstallPhase2
 		actionTypePlatforms.addElement(new Integer(912));
 		actionTypePlatforms.addElement(new Integer(50));
 		Vector vInput=new Vector(3);
-		// The provider path is not quoted here. With PROD_HOME = C:\app\prod it becomes
-		// /providerpath:C:\app\prod\bin\2.x\Oracle.DataAccess.dll.
-		vInput.addElement(new OiilActionInputElement("installcommand" , (new StringBuffer().append(((String)PROD_HOME.getValue())).append("\\bin\\2.x\\OraProvCfg.exe /action:config /product:odp /frameworkversion:v2.0.50727 /providerpath:").append(((String)PROD_HOME.getValue())).append("\\bin\\2.x\\Oracle.DataAccess.dll").toString()),false,"%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:config /product:odp /frameworkversion:v2.0.50727 /providerpath:%PROD_HOME%\\bin\\2.x\\Oracle.DataAccess.dll"));
+		// The provider path is wrapped in escaped double quotes. With PROD_HOME = C:\app\prod it
+		// becomes /providerpath:"C:\app\prod\bin\2.x\Oracle.DataAccess.dll".
+		vInput.addElement(new OiilActionInputElement("installcommand" , (new StringBuffer().append(((String)PROD_HOME.getValue())).append("\\bin\\2.x\\OraProvCfg.exe /action:config /product:odp /frameworkversion:v2.0.50727 /providerpath:\"").append(((String)PROD_HOME.getValue())).append("\\bin\\2.x\\Oracle.DataAccess.dll\"").toString()),false,"%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:config /product:odp /frameworkversion:v2.0.50727 /providerpath:\"%PROD_HOME%\\bin\\2.x\\Oracle.DataAccess.dll\""));
 		// Unlike the install command, unconfig passes no /providerpath argument.
 		vInput.addElement(new OiilActionInputElement("deinstallcommand" , (new StringBuffer().append(((String)PROD_HOME.getValue())).append("\\bin\\2.x\\OraProvCfg.exe /action:unconfig /product:odp /frameworkversion:v2.0.50727").toString()),false,"%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:unconfig /product:odp /frameworkversion:v2.0.50727"));
 		// Passed as Boolean.TRUE, with "true" as its text form.
@@ -5783,9 +5783,9 @@ public class CompInstallPhase2
     // Build inputs and outputs
     Vector inputs = new Vector(3);
     // With PROD_HOME set to C:\odp, the value is C:\odp\bin\4\OraProvCfg.exe /action:config
-    // /product:odp /frameworkversion:v4.0.30319 /providerpath:C:\odp\bin\4\Oracle.DataAccess.dll.
+    // /product:odp /frameworkversion:v4.0.30319 /providerpath:"C:\odp\bin\4\Oracle.DataAccess.dll".
     // The template must stay the same command, with %PROD_HOME% in place of C:\odp.
-    inputs.addElement(new OiilActionInputElement("installcommand", new StringBuffer().append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:config /product:odp /frameworkversion:v4.0.30319 /providerpath:").append((String)PROD_HOME.getValue()).append("\\bin\\4\\Oracle.DataAccess.dll").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:config /product:odp /frameworkversion:v4.0.30319 /providerpath:%PROD_HOME%\\bin\\4\\Oracle.DataAccess.dll"));
+    inputs.addElement(new OiilActionInputElement("installcommand", new StringBuffer().append((String)PROD_HOME.getValue()).append("\\bin\\4\\OraProvCfg.exe /action:config /product:odp /frameworkversion:v4.0.30319 /providerpath:\"").append((String)PROD_HOME.getValue()).append("\\bin\\4\\Oracle.DataAccess.dll\"").toString(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:config /product:odp /frameworkversion:v4.0.30319 /providerpath:\"%PROD_HOME%\\bin\\4\\Oracle.DataAccess.dll\""));
     // The unconfig step repeats /frameworkversion:v4.0.30319 from the config step above. The two
     // must carry the same framework version so that deinstall undoes the same configuration.
     // Unlike the config step, it takes no providerpath.
