@@ -42,11 +42,11 @@ public class CompActions extends OiisCompActions
     } // stateChangePhase2Actions
 
     public void doAction(OiiiLibraryID libraryId, String actionName, Vector actionArgs, OiilExceptionHandler exceptionHandlers[],
-    boolean option1, boolean option2, boolean option3)
+    boolean bOfficialAction, boolean bActionOutcome, boolean bLogActions)
         throws OiifbCancelException, OiilActionException
     {
         // Every argument is passed through unchanged, so this override adds no behaviour of its
         // own.
-        super.doAction(libraryId, actionName, actionArgs, exceptionHandlers, option1, option2, option3);
+        super.doAction(libraryId, actionName, actionArgs, exceptionHandlers, bOfficialAction, bActionOutcome, bLogActions);
     }
 }

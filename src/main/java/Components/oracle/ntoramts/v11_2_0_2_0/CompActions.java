@@ -43,12 +43,12 @@ public class CompActions extends OiisCompActions
  * Passes every argument unchanged to OiisCompActions, so this override adds no behaviour of its
  * own.
  */
-public void doAction(OiiiLibraryID oProdID, String sAction,
+public void doAction(OiiiLibraryID oLibraryID, String sAction,
                          Vector vParm, OiilExceptionHandler[] oExcHandlers,
-                         boolean z, boolean z1, boolean z2)
+                         boolean bOfficialAction, boolean bActionOutcome, boolean bLogActions)
               throws OiifbCancelException, OiilActionException
   {
-    super.doAction(oProdID, sAction, vParm, oExcHandlers, z, z1, z2);
+    super.doAction(oLibraryID, sAction, vParm, oExcHandlers, bOfficialAction, bActionOutcome, bLogActions);
 	}
 
 }

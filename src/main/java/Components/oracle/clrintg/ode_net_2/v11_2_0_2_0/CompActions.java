@@ -49,12 +49,12 @@ public class CompActions extends OiisCompActions
         
               
         @Override
-        public void doAction(OiiiLibraryID oiiiLibraryID, String str,
-                             Vector vector, OiilExceptionHandler[] oiilExceptionHandlers, 
-                             boolean bool, boolean bool2, boolean bool3) 
+        public void doAction(OiiiLibraryID oiiiLibraryID, String actionName,
+                             Vector actionArgs, OiilExceptionHandler[] oiilExceptionHandlers, 
+                             boolean bOfficialAction, boolean bActionOutcome, boolean bLogActions) 
             throws OiifbCancelException, OiilActionException {
          // Every argument passes through unchanged, so behaviour matches the inherited doAction.
-         super.doAction(oiiiLibraryID, str, vector, oiilExceptionHandlers, bool, bool2, bool3);
+         super.doAction(oiiiLibraryID, actionName, actionArgs, oiilExceptionHandlers, bOfficialAction, bActionOutcome, bLogActions);
         }
 
 }

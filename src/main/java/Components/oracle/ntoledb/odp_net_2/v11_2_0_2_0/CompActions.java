@@ -23,8 +23,8 @@ public class CompActions extends OiisCompActions
         if (m_oCompContext == null)
             m_oCompContext = m_myCompInstall.getContext();
         // A new phase object is built on every call from the cached context and this instance.
-        CompInstallPhase1 compinstallphase1 = new CompInstallPhase1(m_oCompContext, this);
-        compinstallphase1.stateChangeActions();
+        CompInstallPhase1 compInstallPhase1 = new CompInstallPhase1(m_oCompContext, this);
+        compInstallPhase1.stateChangeActions();
     }
 
     public void stateChangePhase2Actions()
@@ -32,16 +32,16 @@ public class CompActions extends OiisCompActions
     {
         if (m_oCompContext == null)
             m_oCompContext = m_myCompInstall.getContext();
-        CompInstallPhase2 compinstallphase2 = new CompInstallPhase2(m_oCompContext, this);
-        compinstallphase2.stateChangeActions();
+        CompInstallPhase2 compInstallPhase2 = new CompInstallPhase2(m_oCompContext, this);
+        compInstallPhase2.stateChangeActions();
     }
 
     /**
      * Only delegates to the superclass; overriding adds no behaviour.
      */
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
+    public void doAction(OiiiLibraryID libraryId, String actionName, Vector actionArgs, OiilExceptionHandler exceptionHandlers[], boolean bOfficialAction, boolean bActionOutcome, boolean bLogActions)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler, flag, flag1, flag2);
+        super.doAction(libraryId, actionName, actionArgs, exceptionHandlers, bOfficialAction, bActionOutcome, bLogActions);
     }
 }

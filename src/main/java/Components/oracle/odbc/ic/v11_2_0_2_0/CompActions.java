@@ -38,9 +38,9 @@ public class CompActions extends OiisCompActions
     oInstall2.stateChangeActions();
   }
   
-  public void doAction(OiiiLibraryID libraryId, String s, Vector vector, OiilExceptionHandler exceptionHandlers[], boolean forKeep, boolean secondFlag, boolean thirdFlag) throws OiifbCancelException, OiilActionException
+  public void doAction(OiiiLibraryID libraryId, String actionName, Vector actionArgs, OiilExceptionHandler exceptionHandlers[], boolean bOfficialAction, boolean bActionOutcome, boolean bLogActions) throws OiifbCancelException, OiilActionException
   {
-    super.doAction(libraryId, s, vector, exceptionHandlers, forKeep, secondFlag, thirdFlag);
+    super.doAction(libraryId, actionName, actionArgs, exceptionHandlers, bOfficialAction, bActionOutcome, bLogActions);
   }
   /**
    * Null until a phase method first runs.
