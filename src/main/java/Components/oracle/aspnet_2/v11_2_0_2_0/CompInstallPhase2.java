@@ -2513,7 +2513,7 @@ public class CompInstallPhase2
     actionInputs.addElement(new OiilActionInputElement("deinstallcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /u Oracle.Web,Version=2.112.2.0,processorArchitecture=x86",false, "%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.Web,Version=2.112.2.0,processorArchitecture=x86"));
     // WaitForCompletion is passed both as a Boolean value and as the template text "true"; the two
     // forms should stay in agreement.
-    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", (Boolean)( Boolean.TRUE ),false, "true"));
+    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE,false, "true"));
 
     // Array length 2 must equal the number of j++ stores below; adding a third handler without
     // enlarging it throws ArrayIndexOutOfBoundsException.
@@ -2551,7 +2551,7 @@ public class CompInstallPhase2
     actionInputs.addElement(new OiilActionInputElement("installcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /silent /u Policy.2.111.Oracle.Web,processorArchitecture=x86",false, "%s_gacutilPath%\\bin\\gacutil.exe /silent /u Policy.2.111.Oracle.Web,processorArchitecture=x86"));
     // A null deinstall command means nothing is run for this step when the component is removed.
     actionInputs.addElement(new OiilActionInputElement("deinstallcommand",null));
-    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", (Boolean)( Boolean.TRUE ),false, "true"));
+    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE,false, "true"));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     // Both handlers only continue, so a failed or no-op removal of the old policy never stops the
@@ -2579,7 +2579,7 @@ public class CompInstallPhase2
     // Same removal as the 2.111 step, for the 2.112 policy name, again across all its versions.
     actionInputs.addElement(new OiilActionInputElement("installcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /silent /u Policy.2.112.Oracle.Web,processorArchitecture=x86",false, "%s_gacutilPath%\\bin\\gacutil.exe /silent /u Policy.2.112.Oracle.Web,processorArchitecture=x86"));
     actionInputs.addElement(new OiilActionInputElement("deinstallcommand",null));
-    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", (Boolean)( Boolean.TRUE ),false, "true"));
+    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE,false, "true"));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[j++] = new OiilExceptionContinue("InvalidInputException");
@@ -2602,7 +2602,7 @@ public class CompInstallPhase2
     Vector actionInputs = new Vector(3);
     actionInputs.addElement(new OiilActionInputElement("installcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /I " + (String)(ORACLE_HOME.getValue()) + "\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll",false, "%s_gacutilPath%\\bin\\gacutil.exe /I %ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll"));
     actionInputs.addElement(new OiilActionInputElement("deinstallcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /u Policy.2.111.Oracle.Web,Version=2.112.2.0,processorArchitecture=x86",false, "%s_gacutilPath%\\bin\\gacutil.exe /u Policy.2.111.Oracle.Web,Version=2.112.2.0,processorArchitecture=x86"));
-    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", (Boolean)( Boolean.TRUE ),false, "true"));
+    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE,false, "true"));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[j++] = new OiilExceptionDlg("InvalidInputException", null);
@@ -2630,7 +2630,7 @@ public class CompInstallPhase2
     Vector actionInputs = new Vector(3);
     actionInputs.addElement(new OiilActionInputElement("installcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /I " + (String)(ORACLE_HOME.getValue()) + "\\asp.net\\PublisherPolicy\\2.x\\Policy.2.112.Oracle.Web.dll",false, "%s_gacutilPath%\\bin\\gacutil.exe /I %ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.112.Oracle.Web.dll"));
     actionInputs.addElement(new OiilActionInputElement("deinstallcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /u Policy.2.112.Oracle.Web,Version=2.112.2.0,processorArchitecture=x86",false, "%s_gacutilPath%\\bin\\gacutil.exe /u Policy.2.112.Oracle.Web,Version=2.112.2.0,processorArchitecture=x86"));
-    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", (Boolean)( Boolean.TRUE ),false, "true"));
+    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE,false, "true"));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[j++] = new OiilExceptionDlg("InvalidInputException", null);
@@ -2662,7 +2662,7 @@ public class CompInstallPhase2
     // Culture=de must match the Resources\de folder the install command reads; the es, fr and it
     // methods differ from this one only in those two places.
     actionInputs.addElement(new OiilActionInputElement("deinstallcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /silent /u Oracle.Web.resources,Version=2.112.2.0,Culture=de,processorArchitecture=x86",false, "%s_gacutilPath%\\bin\\gacutil.exe /silent /u Oracle.Web.resources,Version=2.112.2.0,Culture=de,processorArchitecture=x86"));
-    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", (Boolean)( Boolean.TRUE ),false, "true"));
+    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE,false, "true"));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[j++] = new OiilExceptionDlg("InvalidInputException", null);
@@ -2690,7 +2690,7 @@ public class CompInstallPhase2
     Vector actionInputs = new Vector(3);
     actionInputs.addElement(new OiilActionInputElement("installcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /silent /I " + (String)(PROD_HOME.getValue()) + "\\bin\\2.x\\Resources\\es\\Oracle.Web.resources.dll",false, "%s_gacutilPath%\\bin\\gacutil.exe /silent /I %PROD_HOME%\\bin\\2.x\\Resources\\es\\Oracle.Web.resources.dll"));
     actionInputs.addElement(new OiilActionInputElement("deinstallcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /silent /u Oracle.Web.resources,Version=2.112.2.0,Culture=es,processorArchitecture=x86",false, "%s_gacutilPath%\\bin\\gacutil.exe /silent /u Oracle.Web.resources,Version=2.112.2.0,Culture=es,processorArchitecture=x86"));
-    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", (Boolean)( Boolean.TRUE ),false, "true"));
+    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE,false, "true"));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[j++] = new OiilExceptionDlg("InvalidInputException", null);
@@ -2717,7 +2717,7 @@ public class CompInstallPhase2
     Vector actionInputs = new Vector(3);
     actionInputs.addElement(new OiilActionInputElement("installcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /silent /I " + (String)(PROD_HOME.getValue()) + "\\bin\\2.x\\Resources\\fr\\Oracle.Web.resources.dll",false, "%s_gacutilPath%\\bin\\gacutil.exe /silent /I %PROD_HOME%\\bin\\2.x\\Resources\\fr\\Oracle.Web.resources.dll"));
     actionInputs.addElement(new OiilActionInputElement("deinstallcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /silent /u Oracle.Web.resources,Version=2.112.2.0,Culture=fr,processorArchitecture=x86",false, "%s_gacutilPath%\\bin\\gacutil.exe /silent /u Oracle.Web.resources,Version=2.112.2.0,Culture=fr,processorArchitecture=x86"));
-    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", (Boolean)( Boolean.TRUE ),false, "true"));
+    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE,false, "true"));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[j++] = new OiilExceptionDlg("InvalidInputException", null);
@@ -2744,7 +2744,7 @@ public class CompInstallPhase2
     Vector actionInputs = new Vector(3);
     actionInputs.addElement(new OiilActionInputElement("installcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /silent /I " + (String)(PROD_HOME.getValue()) + "\\bin\\2.x\\Resources\\it\\Oracle.Web.resources.dll",false, "%s_gacutilPath%\\bin\\gacutil.exe /silent /I %PROD_HOME%\\bin\\2.x\\Resources\\it\\Oracle.Web.resources.dll"));
     actionInputs.addElement(new OiilActionInputElement("deinstallcommand", (String)(s_gacutilPath.getValue()) + "\\bin\\gacutil.exe /silent /u Oracle.Web.resources,Version=2.112.2.0,Culture=it,processorArchitecture=x86",false, "%s_gacutilPath%\\bin\\gacutil.exe /silent /u Oracle.Web.resources,Version=2.112.2.0,Culture=it,processorArchitecture=x86"));
-    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", (Boolean)( Boolean.TRUE ),false, "true"));
+    actionInputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE,false, "true"));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[j++] = new OiilExceptionDlg("InvalidInputException", null);

@@ -237,8 +237,8 @@ public class CompInstallPhase2
       // covered by this array.
       excHandlers = new OiilExceptionHandler[1];
       excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-      ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-      ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+      ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+      ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
       // The library name and both version strings are the same for every file query in this
       // method. Only the codes and inputs change from probe to probe.
       libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
@@ -308,8 +308,8 @@ public class CompInstallPhase2
          inputsfile.addElement(new OiilActionInputElement("filename",((String)ORACLE_HOME.getValue()) + "\\bin\\"+"Oracle.Key",false));
          excHandlers = new OiilExceptionHandler[1];
          excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-         ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-         ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+         ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+         ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
          libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
        
          // This is negated like the root probe, so when the file is in both the root and bin,
@@ -375,8 +375,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\de"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             // This test is not negated, unlike the key-file probes. The action runs only when the
@@ -431,8 +431,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\es"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             // When the es file is missing, only this action is skipped. The remaining cultures are
@@ -484,8 +484,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\fr"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -535,8 +535,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\it"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -586,8 +586,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\ja"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -637,8 +637,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\ko"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -689,8 +689,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\pt-BR"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -740,8 +740,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\zh-CHS"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -792,8 +792,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\zh-CHT"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -851,8 +851,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\de"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             // Presence is tested here, not absence, the same as in the SDK branch.
@@ -903,8 +903,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\es"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -954,8 +954,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\fr"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1005,8 +1005,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\it"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1056,8 +1056,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\ja"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1107,8 +1107,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\ko"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1158,8 +1158,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\pt-BR"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1209,8 +1209,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\zh-CHS"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1260,8 +1260,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\zh-CHT"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1300,23 +1300,23 @@ public class CompInstallPhase2
       // OiilExceptionContinue instead of a dialog.
       excHandlersregF = new OiilExceptionHandler[6];
       excHandlersregF[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException",null);
-      ((OiilExceptionDlg)(Object)excHandlersregF[0]).setRetry(true);
-      ((OiilExceptionDlg)(Object)excHandlersregF[0]).setContinue(true);
+      ((OiilExceptionDlg)excHandlersregF[0]).setRetry(true);
+      ((OiilExceptionDlg)excHandlersregF[0]).setContinue(true);
       excHandlersregF[1] = new OiilExceptionDlg("KeyExistsSharingViolationException",null);
-      ((OiilExceptionDlg)(Object)excHandlersregF[1]).setRetry(true);
-      ((OiilExceptionDlg)(Object)excHandlersregF[1]).setContinue(true);
+      ((OiilExceptionDlg)excHandlersregF[1]).setRetry(true);
+      ((OiilExceptionDlg)excHandlersregF[1]).setContinue(true);
       // KeyExistsKeyNotFoundException gets OiilExceptionContinue rather than the retry/continue
       // dialog that the other five use.
       excHandlersregF[2] = new OiilExceptionContinue("KeyExistsKeyNotFoundException");
       excHandlersregF[3] = new OiilExceptionDlg("KeyExistsWriteErrorException",null);
-      ((OiilExceptionDlg)(Object)excHandlersregF[3]).setRetry(true);
-      ((OiilExceptionDlg)(Object)excHandlersregF[3]).setContinue(true);
+      ((OiilExceptionDlg)excHandlersregF[3]).setRetry(true);
+      ((OiilExceptionDlg)excHandlersregF[3]).setContinue(true);
       excHandlersregF[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null);
-      ((OiilExceptionDlg)(Object)excHandlersregF[4]).setRetry(true);
-      ((OiilExceptionDlg)(Object)excHandlersregF[4]).setContinue(true);
+      ((OiilExceptionDlg)excHandlersregF[4]).setRetry(true);
+      ((OiilExceptionDlg)excHandlersregF[4]).setContinue(true);
       excHandlersregF[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException",null);
-      ((OiilExceptionDlg)(Object)excHandlersregF[5]).setRetry(true);
-      ((OiilExceptionDlg)(Object)excHandlersregF[5]).setContinue(true);
+      ((OiilExceptionDlg)excHandlersregF[5]).setRetry(true);
+      ((OiilExceptionDlg)excHandlersregF[5]).setContinue(true);
       // Registry queries use a different library name and version from the file queries. Both the
       // codes and the version belong to this query.
       libID = new OiiiLibraryID("w32RegQueries",new OiiiVersion("10.2.0.1.0"),codesregF,new OiiiVersion("0.0"));
@@ -1422,8 +1422,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\de"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             // Presence is tested here, as in the 2.x probes. When a culture's file is missing,
@@ -1475,8 +1475,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\es"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1526,8 +1526,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\fr"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1577,8 +1577,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\it"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1628,8 +1628,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\ja"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1679,8 +1679,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\ko"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1730,8 +1730,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\pt-BR"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1781,8 +1781,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\zh-CHS"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1833,8 +1833,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\zh-CHT"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1892,8 +1892,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\de"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1943,8 +1943,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\es"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -1994,8 +1994,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\fr"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -2045,8 +2045,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\it"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -2096,8 +2096,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\ja"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -2147,8 +2147,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\ko"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -2198,8 +2198,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\pt-BR"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -2249,8 +2249,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\zh-CHS"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -2300,8 +2300,8 @@ public class CompInstallPhase2
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\zh-CHT"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setRetry(true);
-            ((OiilExceptionDlg)(Object)excHandlers[0]).setContinue(true);
+            ((OiilExceptionDlg)excHandlers[0]).setRetry(true);
+            ((OiilExceptionDlg)excHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),codesfile,new OiiiVersion("0.0"));
           
             if (((Boolean)m_oCompContext.doQuery( libID, "exists", inputsfile, Boolean.FALSE, excHandlers,true)).booleanValue() ) {
@@ -2337,21 +2337,21 @@ public class CompInstallPhase2
       // OiilExceptionContinue at index 2.
       excHandlersregF4x = new OiilExceptionHandler[6];
       excHandlersregF4x[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException",null);
-      ((OiilExceptionDlg)(Object)excHandlersregF4x[0]).setRetry(true);
-      ((OiilExceptionDlg)(Object)excHandlersregF4x[0]).setContinue(true);
+      ((OiilExceptionDlg)excHandlersregF4x[0]).setRetry(true);
+      ((OiilExceptionDlg)excHandlersregF4x[0]).setContinue(true);
       excHandlersregF4x[1] = new OiilExceptionDlg("KeyExistsSharingViolationException",null);
-      ((OiilExceptionDlg)(Object)excHandlersregF4x[1]).setRetry(true);
-      ((OiilExceptionDlg)(Object)excHandlersregF4x[1]).setContinue(true);
+      ((OiilExceptionDlg)excHandlersregF4x[1]).setRetry(true);
+      ((OiilExceptionDlg)excHandlersregF4x[1]).setContinue(true);
       excHandlersregF4x[2] = new OiilExceptionContinue("KeyExistsKeyNotFoundException");
       excHandlersregF4x[3] = new OiilExceptionDlg("KeyExistsWriteErrorException",null);
-      ((OiilExceptionDlg)(Object)excHandlersregF4x[3]).setRetry(true);
-      ((OiilExceptionDlg)(Object)excHandlersregF4x[3]).setContinue(true);
+      ((OiilExceptionDlg)excHandlersregF4x[3]).setRetry(true);
+      ((OiilExceptionDlg)excHandlersregF4x[3]).setContinue(true);
       excHandlersregF4x[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null);
-      ((OiilExceptionDlg)(Object)excHandlersregF4x[4]).setRetry(true);
-      ((OiilExceptionDlg)(Object)excHandlersregF4x[4]).setContinue(true);
+      ((OiilExceptionDlg)excHandlersregF4x[4]).setRetry(true);
+      ((OiilExceptionDlg)excHandlersregF4x[4]).setContinue(true);
       excHandlersregF4x[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException",null);
-      ((OiilExceptionDlg)(Object)excHandlersregF4x[5]).setRetry(true);
-      ((OiilExceptionDlg)(Object)excHandlersregF4x[5]).setContinue(true);
+      ((OiilExceptionDlg)excHandlersregF4x[5]).setRetry(true);
+      ((OiilExceptionDlg)excHandlersregF4x[5]).setContinue(true);
       libID = new OiiiLibraryID("w32RegQueries",new OiiiVersion("10.2.0.1.0"),codesregF4x,new OiiiVersion("0.0"));
     
       // This query runs whether or not the 4.x block ran, and it checks the same key again. The
