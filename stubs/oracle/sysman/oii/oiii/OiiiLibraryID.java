@@ -8,7 +8,7 @@ public class OiiiLibraryID
 {
     private final String library;
 
-    public OiiiLibraryID(String library, OiiiVersion version, Vector messageIds, OiiiVersion minimumVersion)
+    public OiiiLibraryID(String library, OiiiVersion version, Vector platforms, OiiiVersion minimumVersion)
     {
         this.library = library;
     }

@@ -3309,9 +3309,9 @@ public class CompInstallPhase2
      */
     void doActionP3Spawn125() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
         // Every method builds this same two-entry list before constructing its library ID.
-        Vector p_unixProgLibs = new Vector(2);
-        p_unixProgLibs.addElement(new Integer(912));
-        p_unixProgLibs.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
 
         Vector oiilibInputs = new Vector(3);
@@ -3337,13 +3337,13 @@ public class CompInstallPhase2
 
         // All three Spawn methods use this same library name and version. The registry methods use
         // w32RegActions 10.2.0.1.0 instead.
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), p_unixProgLibs, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "Spawn", oiilibInputs, oiilexhandlers, true, true, true);
     }void doActionP3Spawn129() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
-        Vector p_unixProgLibs = new Vector(2);
-        p_unixProgLibs.addElement(new Integer(912));
-        p_unixProgLibs.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
 
         Vector oiilibInputs = new Vector(3);
@@ -3358,13 +3358,13 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)oiilexhandlers[1]).setRetry(true);        
         ((OiilExceptionDlg)oiilexhandlers[1]).setContinue(true);        
 
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), p_unixProgLibs, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "Spawn", oiilibInputs, oiilexhandlers, true, true, true);
     }void doActionP3Spawn133() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
-        Vector p_unixProgLibs = new Vector(2);
-        p_unixProgLibs.addElement(new Integer(912));
-        p_unixProgLibs.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
 
         Vector oiilibInputs = new Vector(3);
@@ -3381,13 +3381,13 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)oiilexhandlers[1]).setRetry(true);        
         ((OiilExceptionDlg)oiilexhandlers[1]).setContinue(true);        
 
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), p_unixProgLibs, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "Spawn", oiilibInputs, oiilexhandlers, true, true, true);
     }void doActionP3RegCreateKey137() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
-        Vector p_unixProgLibs = new Vector(2);
-        p_unixProgLibs.addElement(new Integer(912));
-        p_unixProgLibs.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
 
         Vector oiilibInputs = new Vector(3);
@@ -3420,13 +3420,13 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)oiilexhandlers[6]).setRetry(true);        
         ((OiilExceptionDlg)oiilexhandlers[6]).setContinue(true);        
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), p_unixProgLibs, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "RegCreateKey", oiilibInputs, oiilexhandlers, true, true, true);
     }void doActionP3RegSetValue138() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
-        Vector p_unixProgLibs = new Vector(2);
-        p_unixProgLibs.addElement(new Integer(912));
-        p_unixProgLibs.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
 
         // The capacity of 6 equals the six inputs added. Vector grows past its initial size
@@ -3460,13 +3460,13 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)oiilexhandlers[5]).setRetry(true);        
         ((OiilExceptionDlg)oiilexhandlers[5]).setContinue(true);        
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), p_unixProgLibs, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "RegSetValue", oiilibInputs, oiilexhandlers, true, true, true);
     }void doActionP3RegCreateKey142() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
-        Vector p_unixProgLibs = new Vector(2);
-        p_unixProgLibs.addElement(new Integer(912));
-        p_unixProgLibs.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
 
         Vector oiilibInputs = new Vector(3);
@@ -3496,13 +3496,13 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)oiilexhandlers[6]).setRetry(true);        
         ((OiilExceptionDlg)oiilexhandlers[6]).setContinue(true);        
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), p_unixProgLibs, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "RegCreateKey", oiilibInputs, oiilexhandlers, true, true, true);
     }void doActionP3RegSetValue143() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
-        Vector p_unixProgLibs = new Vector(2);
-        p_unixProgLibs.addElement(new Integer(912));
-        p_unixProgLibs.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
 
         Vector oiilibInputs = new Vector(6);
@@ -3534,7 +3534,7 @@ public class CompInstallPhase2
         ((OiilExceptionDlg)oiilexhandlers[5]).setRetry(true);        
         ((OiilExceptionDlg)oiilexhandlers[5]).setContinue(true);        
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), p_unixProgLibs, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "RegSetValue", oiilibInputs, oiilexhandlers, true, true, true);
     }
@@ -3773,7 +3773,7 @@ public class CompInstallPhase2
 
 	void  doActionP3Spawn176() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector					vActionInputList=null;
+		Vector					platforms=null;
 		OiilExceptionHandler[]	ahActionEH=null;
 
 
@@ -3781,10 +3781,10 @@ public class CompInstallPhase2
 		// Input 1	De-install Command
 		// Input 2	When true, this input specifies that the action should wait  for the spawned process to complete	before continuing.
 
-		vActionInputList=new Vector(2);
+		platforms=new Vector(2);
 		// This same pair of values appears in every method, matching the Vector(2) capacity.
-		vActionInputList.addElement(new Integer(912));
-		vActionInputList.addElement(new Integer(50));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 
 		Vector	vActionInputVector=new Vector(3);
@@ -3811,9 +3811,9 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)ahActionEH[1]).setRetry(true);
 		((OiilExceptionDlg)ahActionEH[1]).setContinue(true);
 
-		// Every method in this class uses the same library name, version pair and input list. A
+		// Every method in this class uses the same library name, version pair and platform list. A
 		// change to one should be made in all of them.
-		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),vActionInputList,new OiiiVersion("0.0"));
+		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),platforms,new OiiiVersion("0.0"));
 		// The Spawn action reads its inputs by the names installcommand, deinstallcommand and
 		// WaitForCompletion. Cancel, action and variable-setting exceptions propagate to the
 		// caller.
@@ -3823,7 +3823,7 @@ public class CompInstallPhase2
 
 	void  doActionP3Spawn180() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector					vActionInputList=null;
+		Vector					platforms=null;
 		OiilExceptionHandler[]	ahActionEH=null;
 
 
@@ -3831,9 +3831,9 @@ public class CompInstallPhase2
 		// Input 1	De-install Command
 		// Input 2	When true, this input specifies that the action should wait  for the spawned process to complete	before continuing.
 
-		vActionInputList=new Vector(2);
-		vActionInputList.addElement(new Integer(912));
-		vActionInputList.addElement(new Integer(50));
+		platforms=new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 
 		Vector	vActionInputVector=new Vector(3);
@@ -3851,14 +3851,14 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)ahActionEH[1]).setRetry(true);
 		((OiilExceptionDlg)ahActionEH[1]).setContinue(true);
 
-		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),vActionInputList,new OiiiVersion("0.0"));
+		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),platforms,new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID,"Spawn",vActionInputVector, ahActionEH, true, true,true);
 
 	}
 
 	void  doActionP3Spawn184() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector					vActionInputList=null;
+		Vector					platforms=null;
 		OiilExceptionHandler[]	ahActionEH=null;
 
 
@@ -3866,9 +3866,9 @@ public class CompInstallPhase2
 		// Input 1	De-install Command
 		// Input 2	When true, this input specifies that the action should wait  for the spawned process to complete	before continuing.
 
-		vActionInputList=new Vector(2);
-		vActionInputList.addElement(new Integer(912));
-		vActionInputList.addElement(new Integer(50));
+		platforms=new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 
 		Vector	vActionInputVector=new Vector(3);
@@ -3886,14 +3886,14 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)ahActionEH[1]).setRetry(true);
 		((OiilExceptionDlg)ahActionEH[1]).setContinue(true);
 
-		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),vActionInputList,new OiiiVersion("0.0"));
+		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),platforms,new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID,"Spawn",vActionInputVector, ahActionEH, true, true,true);
 
 	}
 
 	void  doActionP3Spawn188() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector					vActionInputList=null;
+		Vector					platforms=null;
 		OiilExceptionHandler[]	ahActionEH=null;
 
 
@@ -3901,9 +3901,9 @@ public class CompInstallPhase2
 		// Input 1	De-install Command
 		// Input 2	When true, this input specifies that the action should wait  for the spawned process to complete	before continuing.
 
-		vActionInputList=new Vector(2);
-		vActionInputList.addElement(new Integer(912));
-		vActionInputList.addElement(new Integer(50));
+		platforms=new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 
 		Vector	vActionInputVector=new Vector(3);
@@ -3924,14 +3924,14 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)ahActionEH[1]).setRetry(true);
 		((OiilExceptionDlg)ahActionEH[1]).setContinue(true);
 
-		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),vActionInputList,new OiiiVersion("0.0"));
+		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),platforms,new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID,"Spawn",vActionInputVector, ahActionEH, true, true,true);
 
 	}
 
 	void  doActionP3Spawn189() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector					vActionInputList=null;
+		Vector					platforms=null;
 		OiilExceptionHandler[]	ahActionEH=null;
 
 
@@ -3939,9 +3939,9 @@ public class CompInstallPhase2
 		// Input 1	De-install Command
 		// Input 2	When true, this input specifies that the action should wait  for the spawned process to complete	before continuing.
 
-		vActionInputList=new Vector(2);
-		vActionInputList.addElement(new Integer(912));
-		vActionInputList.addElement(new Integer(50));
+		platforms=new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 
 		Vector	vActionInputVector=new Vector(3);
@@ -3960,7 +3960,7 @@ public class CompInstallPhase2
 		ahActionEH[0]=new OiilExceptionContinue("InvalidInputException");
 		ahActionEH[1]=new OiilExceptionContinue("RuntimeException");
 
-		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),vActionInputList,new OiiiVersion("0.0"));
+		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),platforms,new OiiiVersion("0.0"));
 		// The fifth argument is false here and true in every other method of this class; keep that
 		// difference if this call is copied.
 		m_oCompActions.doAction(libID,"Spawn",vActionInputVector, ahActionEH, true, false,true);
@@ -3969,7 +3969,7 @@ public class CompInstallPhase2
 
 	void  doActionP3Spawn190() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector					vActionInputList=null;
+		Vector					platforms=null;
 		OiilExceptionHandler[]	ahActionEH=null;
 
 
@@ -3979,9 +3979,9 @@ public class CompInstallPhase2
 		//1.      %ORACLE_HOME%\ASP.NET\bin\4\OraProvCfg /action:gac /providerpath:"%ORACLE_HOME%\asp.net\PublisherPolicy\4\Policy.4.112.Oracle.Web.dll"
 		//2.      %ORACLE_HOME%\ASP.NET\bin\4\OraProvCfg /action:ungac /providerpath:"Policy.4.112.Oracle.Web,Version=4.112.2.0,processorArchitecture=x86"
 
-		vActionInputList=new Vector(2);
-		vActionInputList.addElement(new Integer(912));
-		vActionInputList.addElement(new Integer(50));
+		platforms=new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 
 		Vector	vActionInputVector=new Vector(3);
@@ -3997,14 +3997,14 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)ahActionEH[1]).setRetry(true);
 		((OiilExceptionDlg)ahActionEH[1]).setContinue(true);
 
-		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),vActionInputList,new OiiiVersion("0.0"));
+		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),platforms,new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID,"Spawn",vActionInputVector, ahActionEH, true, true,true);
 
 	}
 
 	void  doActionP3Spawn192() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector					vActionInputList=null;
+		Vector					platforms=null;
 		OiilExceptionHandler[]	ahActionEH=null;
 
 
@@ -4014,9 +4014,9 @@ public class CompInstallPhase2
 		//1.  %PROD_HOME%\bin\4\OraProvCfg.exe /action:gac /providerpath:"%PROD_HOME%\bin\4\Resources\de\Oracle.Web.resources.dll"
 		//2.  %PROD_HOME%\bin\4\OraProvCfg.exe /action:ungac /providerpath:"Oracle.Web.resources,Version=4.112.2.0,Culture=de,processorArchitecture=x86"
 
-		vActionInputList=new Vector(2);
-		vActionInputList.addElement(new Integer(912));
-		vActionInputList.addElement(new Integer(50));
+		platforms=new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 
 		Vector	vActionInputVector=new Vector(3);
@@ -4034,14 +4034,14 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)ahActionEH[1]).setRetry(true);
 		((OiilExceptionDlg)ahActionEH[1]).setContinue(true);
 
-		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),vActionInputList,new OiiiVersion("0.0"));
+		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),platforms,new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID,"Spawn",vActionInputVector, ahActionEH, true, true,true);
 
 	}
 
 	void  doActionP3Spawn196() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector					vActionInputList=null;
+		Vector					platforms=null;
 		OiilExceptionHandler[]	ahActionEH=null;
 
 
@@ -4051,9 +4051,9 @@ public class CompInstallPhase2
 		//1.  %PROD_HOME%\bin\4\OraProvCfg.exe /action:gac /providerpath:"%PROD_HOME%\bin\4\Resources\es\Oracle.Web.resources.dll"
 		//2.  %PROD_HOME%\bin\4\OraProvCfg.exe /action:ungac /providerpath:"Oracle.Web.resources,Version=4.112.2.0,Culture=es,processorArchitecture=x86"
 
-		vActionInputList=new Vector(2);
-		vActionInputList.addElement(new Integer(912));
-		vActionInputList.addElement(new Integer(50));
+		platforms=new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 
 		Vector	vActionInputVector=new Vector(3);
@@ -4071,14 +4071,14 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)ahActionEH[1]).setRetry(true);
 		((OiilExceptionDlg)ahActionEH[1]).setContinue(true);
 
-		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),vActionInputList,new OiiiVersion("0.0"));
+		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),platforms,new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID,"Spawn",vActionInputVector, ahActionEH, true, true,true);
 
 	}
 
 	void  doActionP3Spawn200() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector					vActionInputList=null;
+		Vector					platforms=null;
 		OiilExceptionHandler[]	ahActionEH=null;
 
 
@@ -4088,9 +4088,9 @@ public class CompInstallPhase2
 		//1.  %PROD_HOME%\bin\4\OraProvCfg.exe /action:gac /providerpath:"%PROD_HOME%\bin\4\Resources\fr\Oracle.Web.resources.dll"
 		//2.  %PROD_HOME%\bin\4\OraProvCfg.exe /action:ungac /providerpath:"Oracle.Web.resources,Version=4.112.2.0,Culture=fr,processorArchitecture=x86"
 
-		vActionInputList=new Vector(2);
-		vActionInputList.addElement(new Integer(912));
-		vActionInputList.addElement(new Integer(50));
+		platforms=new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 
 		Vector	vActionInputVector=new Vector(3);
@@ -4108,7 +4108,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)ahActionEH[1]).setRetry(true);
 		((OiilExceptionDlg)ahActionEH[1]).setContinue(true);
 
-		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),vActionInputList,new OiiiVersion("0.0"));
+		libID=new OiiiLibraryID("SpawnActions",new OiiiVersion("10.1.0.3.4"),platforms,new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID,"Spawn",vActionInputVector, ahActionEH, true, true,true);
 
 	}

@@ -3035,9 +3035,9 @@ public class CompInstallPhase2
 
     // The same two values are rebuilt on every call and passed only as the third argument of the
     // library ID.
-    Vector vClusteredNodes = new Vector(2) ;
-    vClusteredNodes.addElement( new Integer(912) ) ;
-    vClusteredNodes.addElement( new Integer(50) ) ;
+    Vector platforms = new Vector(2) ;
+    platforms.addElement( new Integer(912) ) ;
+    platforms.addElement( new Integer(50) ) ;
  
     // The capacity of 3 matches the three inputs added below, so the vector does not grow.
     Vector vInputVector_0 = new Vector(3) ;
@@ -3075,7 +3075,7 @@ public class CompInstallPhase2
     // of the call.
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions",
                                              new oracle.sysman.oii.oiii.OiiiVersion ( "10.1.0.3.4" ),
-                                             vClusteredNodes,
+                                             platforms,
                                              new oracle.sysman.oii.oiii.OiiiVersion( "0.0" ));                                           
                                              
  
@@ -3103,9 +3103,9 @@ public class CompInstallPhase2
                oracle.sysman.oii.oiis.OiisVarSettingException
 {
 
-    Vector vClusteredNodes = new Vector(2) ;
-    vClusteredNodes.addElement( new Integer(912) ) ;
-    vClusteredNodes.addElement( new Integer(50) ) ;
+    Vector platforms = new Vector(2) ;
+    platforms.addElement( new Integer(912) ) ;
+    platforms.addElement( new Integer(50) ) ;
  
     Vector vInputVector_0 = new Vector(3) ;
     vInputVector_0.addElement(
@@ -3130,7 +3130,7 @@ public class CompInstallPhase2
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)vExceptionHandler_0[1]).setContinue(true);  
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions",
                                              new oracle.sysman.oii.oiii.OiiiVersion ( "10.1.0.3.4" ),
-                                             vClusteredNodes,
+                                             platforms,
                                              new oracle.sysman.oii.oiii.OiiiVersion( "0.0" ));                                           
                                              
  
@@ -3154,9 +3154,9 @@ public class CompInstallPhase2
                oracle.sysman.oii.oiis.OiisVarSettingException
 {
 
-    Vector vClusteredNodes = new Vector(2) ;
-    vClusteredNodes.addElement( new Integer(912) ) ;
-    vClusteredNodes.addElement( new Integer(50) ) ;
+    Vector platforms = new Vector(2) ;
+    platforms.addElement( new Integer(912) ) ;
+    platforms.addElement( new Integer(50) ) ;
  
     Vector vInputVector_0 = new Vector(3) ;
     vInputVector_0.addElement(
@@ -3181,7 +3181,7 @@ public class CompInstallPhase2
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)vExceptionHandler_0[1]).setContinue(true);  
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions",
                                              new oracle.sysman.oii.oiii.OiiiVersion ( "10.1.0.3.4" ),
-                                             vClusteredNodes,
+                                             platforms,
                                              new oracle.sysman.oii.oiii.OiiiVersion( "0.0" ));                                           
                                              
  
@@ -3205,9 +3205,9 @@ public class CompInstallPhase2
                oracle.sysman.oii.oiis.OiisVarSettingException
 {
 
-    Vector vClusteredNodes = new Vector(2) ;
-    vClusteredNodes.addElement( new Integer(912) ) ;
-    vClusteredNodes.addElement( new Integer(50) ) ;
+    Vector platforms = new Vector(2) ;
+    platforms.addElement( new Integer(912) ) ;
+    platforms.addElement( new Integer(50) ) ;
  
     Vector vInputVector_0 = new Vector(3) ;
     vInputVector_0.addElement(
@@ -3232,7 +3232,7 @@ public class CompInstallPhase2
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)vExceptionHandler_0[1]).setContinue(true);  
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions",
                                              new oracle.sysman.oii.oiii.OiiiVersion ( "10.1.0.3.4" ),
-                                             vClusteredNodes,
+                                             platforms,
                                              new oracle.sysman.oii.oiii.OiiiVersion( "0.0" ));                                           
                                              
  
@@ -3257,9 +3257,9 @@ public class CompInstallPhase2
                oracle.sysman.oii.oiis.OiisVarSettingException
 {
 
-    Vector vClusteredNodes = new Vector(2) ;
-    vClusteredNodes.addElement( new Integer(912) ) ;
-    vClusteredNodes.addElement( new Integer(50) ) ;
+    Vector platforms = new Vector(2) ;
+    platforms.addElement( new Integer(912) ) ;
+    platforms.addElement( new Integer(50) ) ;
  
     Vector vInputVector_0 = new Vector(3) ;
     vInputVector_0.addElement(
@@ -3284,7 +3284,7 @@ public class CompInstallPhase2
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)vExceptionHandler_0[1]).setContinue(true);  
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions",
                                              new oracle.sysman.oii.oiii.OiiiVersion ( "10.1.0.3.4" ),
-                                             vClusteredNodes,
+                                             platforms,
                                              new oracle.sysman.oii.oiii.OiiiVersion( "0.0" ));                                           
                                              
  
@@ -3308,9 +3308,9 @@ public class CompInstallPhase2
                oracle.sysman.oii.oiis.OiisVarSettingException
 {
 
-    Vector vClusteredNodes = new Vector(2) ;
-    vClusteredNodes.addElement( new Integer(912) ) ;
-    vClusteredNodes.addElement( new Integer(50) ) ;
+    Vector platforms = new Vector(2) ;
+    platforms.addElement( new Integer(912) ) ;
+    platforms.addElement( new Integer(50) ) ;
  
     Vector vInputVector_0 = new Vector(3) ;
     vInputVector_0.addElement(
@@ -3335,7 +3335,7 @@ public class CompInstallPhase2
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)vExceptionHandler_0[1]).setContinue(true);  
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions",
                                              new oracle.sysman.oii.oiii.OiiiVersion ( "10.1.0.3.4" ),
-                                             vClusteredNodes,
+                                             platforms,
                                              new oracle.sysman.oii.oiii.OiiiVersion( "0.0" ));                                           
                                              
  
@@ -3359,9 +3359,9 @@ public class CompInstallPhase2
                oracle.sysman.oii.oiis.OiisVarSettingException
 {
 
-    Vector vClusteredNodes = new Vector(2) ;
-    vClusteredNodes.addElement( new Integer(912) ) ;
-    vClusteredNodes.addElement( new Integer(50) ) ;
+    Vector platforms = new Vector(2) ;
+    platforms.addElement( new Integer(912) ) ;
+    platforms.addElement( new Integer(50) ) ;
  
     Vector vInputVector_0 = new Vector(3) ;
     vInputVector_0.addElement(
@@ -3386,7 +3386,7 @@ public class CompInstallPhase2
 ((oracle.sysman.oii.oiil.OiilExceptionDlg)vExceptionHandler_0[1]).setContinue(true);  
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("SpawnActions",
                                              new oracle.sysman.oii.oiii.OiiiVersion ( "10.1.0.3.4" ),
-                                             vClusteredNodes,
+                                             platforms,
                                              new oracle.sysman.oii.oiii.OiiiVersion( "0.0" ));                                           
                                              
  
@@ -3411,9 +3411,9 @@ public class CompInstallPhase2
                oracle.sysman.oii.oiis.OiisVarSettingException
 {
 
-    Vector vClusteredNodes = new Vector(2) ;
-    vClusteredNodes.addElement( new Integer(912) ) ;
-    vClusteredNodes.addElement( new Integer(50) ) ;
+    Vector platforms = new Vector(2) ;
+    platforms.addElement( new Integer(912) ) ;
+    platforms.addElement( new Integer(50) ) ;
  
     Vector vInputVector_0 = new Vector(3) ;
     // The (String) cast on null picks the String overload of the constructor. A bare null would
@@ -3459,7 +3459,7 @@ public class CompInstallPhase2
     // to w32RegActions, while Spawn belongs to SpawnActions.
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("w32RegActions",
                                              new oracle.sysman.oii.oiii.OiiiVersion ( "10.2.0.1.0" ),
-                                             vClusteredNodes,
+                                             platforms,
                                              new oracle.sysman.oii.oiii.OiiiVersion( "0.0" ));                                           
                                              
  
@@ -3776,11 +3776,11 @@ public class CompInstallPhase2
         String strExText = null;
 
         // CONTEXT INFO
-        Vector oCiAction = new Vector(2);
+        Vector platforms = new Vector(2);
         // The two context values are the same in all seven methods and are always added in this
         // order.
-        oCiAction.addElement(new Integer(912));
-        oCiAction.addElement(new Integer(50));
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
         // INPUT DATA
         Vector oInputData = new Vector(6);
@@ -3826,7 +3826,7 @@ public class CompInstallPhase2
         // Every method runs RegSetValue from w32RegActions at version 10.2.0.1.0 with the same
         // context vector. Only the value name, its data and the continue flag of the first handler
         // differ between methods.
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), oCiAction, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         // perform doAction with method name and call specific input and exception handler params
         m_oCompActions.doAction(libID, "RegSetValue", oInputData, oEh, true, true, true);
@@ -3840,9 +3840,9 @@ public class CompInstallPhase2
         String strExText = null;
 
         // CONTEXT INFO
-        Vector oCiAction = new Vector(2);
-        oCiAction.addElement(new Integer(912));
-        oCiAction.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
         // INPUT DATA
         Vector oInputData = new Vector(6);
@@ -3875,7 +3875,7 @@ public class CompInstallPhase2
         ((OiilExceptionDlg) oEh[5]).setRetry(true);
         ((OiilExceptionDlg) oEh[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), oCiAction, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         // perform doAction with method name and call specific input and exception handler params
         m_oCompActions.doAction(libID, "RegSetValue", oInputData, oEh, true, true, true);
@@ -3890,9 +3890,9 @@ public class CompInstallPhase2
         String strExText = null;
 
         // CONTEXT INFO
-        Vector oCiAction = new Vector(2);
-        oCiAction.addElement(new Integer(912));
-        oCiAction.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
         // INPUT DATA
         Vector oInputData = new Vector(6);
@@ -3928,7 +3928,7 @@ public class CompInstallPhase2
         ((OiilExceptionDlg) oEh[5]).setRetry(true);
         ((OiilExceptionDlg) oEh[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), oCiAction, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         // perform doAction with method name and call specific input and exception handler params
         m_oCompActions.doAction(libID, "RegSetValue", oInputData, oEh, true, true, true);
@@ -3942,9 +3942,9 @@ public class CompInstallPhase2
         String strExText = null;
 
         // CONTEXT INFO
-        Vector oCiAction = new Vector(2);
-        oCiAction.addElement(new Integer(912));
-        oCiAction.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
         // INPUT DATA
         Vector oInputData = new Vector(6);
@@ -3978,7 +3978,7 @@ public class CompInstallPhase2
         ((OiilExceptionDlg) oEh[5]).setRetry(true);
         ((OiilExceptionDlg) oEh[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), oCiAction, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         // perform doAction with method name and call specific input and exception handler params
         m_oCompActions.doAction(libID, "RegSetValue", oInputData, oEh, true, true, true);
@@ -3992,9 +3992,9 @@ public class CompInstallPhase2
         String strExText = null;
 
         // CONTEXT INFO
-        Vector oCiAction = new Vector(2);
-        oCiAction.addElement(new Integer(912));
-        oCiAction.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
         // INPUT DATA
         Vector oInputData = new Vector(6);
@@ -4028,7 +4028,7 @@ public class CompInstallPhase2
         ((OiilExceptionDlg) oEh[5]).setRetry(true);
         ((OiilExceptionDlg) oEh[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), oCiAction, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         // perform doAction with method name and call specific input and exception handler params
         m_oCompActions.doAction(libID, "RegSetValue", oInputData, oEh, true, true, true);
@@ -4042,9 +4042,9 @@ public class CompInstallPhase2
         String strExText = null;
 
         // CONTEXT INFO
-        Vector oCiAction = new Vector(2);
-        oCiAction.addElement(new Integer(912));
-        oCiAction.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
         // INPUT DATA
         Vector oInputData = new Vector(6);
@@ -4078,7 +4078,7 @@ public class CompInstallPhase2
         ((OiilExceptionDlg) oEh[5]).setRetry(true);
         ((OiilExceptionDlg) oEh[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), oCiAction, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         // perform doAction with method name and call specific input and exception handler params
         m_oCompActions.doAction(libID, "RegSetValue", oInputData, oEh, true, true, true);
@@ -4092,9 +4092,9 @@ public class CompInstallPhase2
         String strExText = null;
 
         // CONTEXT INFO
-        Vector oCiAction = new Vector(2);
-        oCiAction.addElement(new Integer(912));
-        oCiAction.addElement(new Integer(50));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
 
         // INPUT DATA
         Vector oInputData = new Vector(6);
@@ -4129,7 +4129,7 @@ public class CompInstallPhase2
         ((OiilExceptionDlg) oEh[5]).setRetry(true);
         ((OiilExceptionDlg) oEh[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), oCiAction, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         // perform doAction with method name and call specific input and exception handler params
         m_oCompActions.doAction(libID, "RegSetValue", oInputData, oEh, true, true, true);
@@ -4151,11 +4151,11 @@ public class CompInstallPhase2
 	void doActionP3RegSetValue314() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// ---------------------- Current Action's InstallInfo -------------------------------
-		Vector my_inputs     = new Vector(2);
+		Vector platforms     = new Vector(2);
 		// The pair 912, 50 is the same in every action of this class and goes only into the
 		// library ID, so change it in all methods together.
-		my_inputs.addElement(new Integer(912));
-		my_inputs.addElement(new Integer(50));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 		// ---------------------- Current Action's Input Element Array -----------------------
 		Vector inputValues = new Vector(6);
@@ -4215,7 +4215,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)my_exceptions[5]).setContinue(true);
 
 		// ----------------------- Wrap up ----------------------------------------------------
-		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), my_inputs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		// libID is a field, not a local, so each action overwrites it and it keeps the last
 		// action's ID. The handler array has a fixed length of 6, so adding a handler without
 		// enlarging it throws ArrayIndexOutOfBoundsException.
@@ -4229,9 +4229,9 @@ public class CompInstallPhase2
 	void doActionP3RegSetValue315() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// ---------------------- Current Action's InstallInfo -------------------------------
-		Vector my_inputs     = new Vector(2);
-		my_inputs.addElement(new Integer(912));
-		my_inputs.addElement(new Integer(50));
+		Vector platforms     = new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 		// ---------------------- Current Action's Input Element Array -----------------------
 		Vector inputValues = new Vector(6);
@@ -4288,7 +4288,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)my_exceptions[5]).setContinue(true);
 
 		// ----------------------- Wrap up ----------------------------------------------------
-		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), my_inputs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "RegSetValue", inputValues, my_exceptions, true, true, true);
 	}
 
@@ -4300,9 +4300,9 @@ public class CompInstallPhase2
 	void doActionP3Spawn318() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// ---------------------- Current Action's InstallInfo -------------------------------
-		Vector my_inputs     = new Vector(2);
-		my_inputs.addElement(new Integer(912));
-		my_inputs.addElement(new Integer(50));
+		Vector platforms     = new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 		// ---------------------- Current Action's Input Element Array -----------------------
 		Vector inputValues = new Vector(3);
@@ -4331,7 +4331,7 @@ public class CompInstallPhase2
 		my_exceptions[1] = new OiilExceptionContinue("RuntimeException");
 
 		// ----------------------- Wrap up ----------------------------------------------------
-		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), my_inputs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", inputValues, my_exceptions, true, false, true);
 	}
 
@@ -4341,9 +4341,9 @@ public class CompInstallPhase2
 	void doActionP3Spawn319() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// ---------------------- Current Action's InstallInfo -------------------------------
-		Vector my_inputs     = new Vector(2);
-		my_inputs.addElement(new Integer(912));
-		my_inputs.addElement(new Integer(50));
+		Vector platforms     = new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 		// ---------------------- Current Action's Input Element Array -----------------------
 		Vector inputValues = new Vector(3);
@@ -4367,7 +4367,7 @@ public class CompInstallPhase2
 		my_exceptions[1] = new OiilExceptionContinue("RuntimeException");
 
 		// ----------------------- Wrap up ----------------------------------------------------
-		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), my_inputs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", inputValues, my_exceptions, true, false, true);
 	}
 
@@ -4377,9 +4377,9 @@ public class CompInstallPhase2
 	void doActionP3Spawn320() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// ---------------------- Current Action's InstallInfo -------------------------------
-		Vector my_inputs     = new Vector(2);
-		my_inputs.addElement(new Integer(912));
-		my_inputs.addElement(new Integer(50));
+		Vector platforms     = new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 		// ---------------------- Current Action's Input Element Array -----------------------
 		Vector inputValues = new Vector(3);
@@ -4403,7 +4403,7 @@ public class CompInstallPhase2
 		my_exceptions[1] = new OiilExceptionContinue("RuntimeException");
 
 		// ----------------------- Wrap up ----------------------------------------------------
-		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), my_inputs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", inputValues, my_exceptions, true, false, true);
 	}
 
@@ -4416,9 +4416,9 @@ public class CompInstallPhase2
 	void doActionP3Spawn321() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// ---------------------- Current Action's InstallInfo -------------------------------
-		Vector my_inputs     = new Vector(2);
-		my_inputs.addElement(new Integer(912));
-		my_inputs.addElement(new Integer(50));
+		Vector platforms     = new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 		// ---------------------- Current Action's Input Element Array -----------------------
 		Vector inputValues = new Vector(3);
@@ -4453,7 +4453,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)my_exceptions[1]).setContinue(true);
 
 		// ----------------------- Wrap up ----------------------------------------------------
-		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), my_inputs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", inputValues, my_exceptions, true, true, true);
 	}
 
@@ -4464,9 +4464,9 @@ public class CompInstallPhase2
 	void doActionP3Spawn322() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// ---------------------- Current Action's InstallInfo -------------------------------
-		Vector my_inputs     = new Vector(2);
-		my_inputs.addElement(new Integer(912));
-		my_inputs.addElement(new Integer(50));
+		Vector platforms     = new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 		// ---------------------- Current Action's Input Element Array -----------------------
 		Vector inputValues = new Vector(3);
@@ -4496,7 +4496,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)my_exceptions[1]).setContinue(true);
 
 		// ----------------------- Wrap up ----------------------------------------------------
-		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), my_inputs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", inputValues, my_exceptions, true, true, true);
 	}
 
@@ -4507,9 +4507,9 @@ public class CompInstallPhase2
 	void doActionP3Spawn323() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// ---------------------- Current Action's InstallInfo -------------------------------
-		Vector my_inputs     = new Vector(2);
-		my_inputs.addElement(new Integer(912));
-		my_inputs.addElement(new Integer(50));
+		Vector platforms     = new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 		// ---------------------- Current Action's Input Element Array -----------------------
 		Vector inputValues = new Vector(3);
@@ -4539,7 +4539,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)my_exceptions[1]).setContinue(true);
 
 		// ----------------------- Wrap up ----------------------------------------------------
-		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), my_inputs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", inputValues, my_exceptions, true, true, true);
 	}
 
@@ -4551,9 +4551,9 @@ public class CompInstallPhase2
 	void doActionP3Spawn325() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// ---------------------- Current Action's InstallInfo -------------------------------
-		Vector my_inputs     = new Vector(2);
-		my_inputs.addElement(new Integer(912));
-		my_inputs.addElement(new Integer(50));
+		Vector platforms     = new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 		// ---------------------- Current Action's Input Element Array -----------------------
 		Vector inputValues = new Vector(3);
@@ -4581,7 +4581,7 @@ public class CompInstallPhase2
 		my_exceptions[1] = new OiilExceptionContinue("RuntimeException");
 
 		// ----------------------- Wrap up ----------------------------------------------------
-		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), my_inputs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", inputValues, my_exceptions, true, false, true);
 	}
 
@@ -4591,9 +4591,9 @@ public class CompInstallPhase2
 	void doActionP3Spawn326() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// ---------------------- Current Action's InstallInfo -------------------------------
-		Vector my_inputs     = new Vector(2);
-		my_inputs.addElement(new Integer(912));
-		my_inputs.addElement(new Integer(50));
+		Vector platforms     = new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 		// ---------------------- Current Action's Input Element Array -----------------------
 		Vector inputValues = new Vector(3);
@@ -4617,7 +4617,7 @@ public class CompInstallPhase2
 		my_exceptions[1] = new OiilExceptionContinue("RuntimeException");
 
 		// ----------------------- Wrap up ----------------------------------------------------
-		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), my_inputs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", inputValues, my_exceptions, true, false, true);
 	}
 
@@ -4627,9 +4627,9 @@ public class CompInstallPhase2
 	void doActionP3Spawn327() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// ---------------------- Current Action's InstallInfo -------------------------------
-		Vector my_inputs     = new Vector(2);
-		my_inputs.addElement(new Integer(912));
-		my_inputs.addElement(new Integer(50));
+		Vector platforms     = new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 
 		// ---------------------- Current Action's Input Element Array -----------------------
 		Vector inputValues = new Vector(3);
@@ -4653,7 +4653,7 @@ public class CompInstallPhase2
 		my_exceptions[1] = new OiilExceptionContinue("RuntimeException");
 
 		// ----------------------- Wrap up ----------------------------------------------------
-		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), my_inputs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "Spawn", inputValues, my_exceptions, true, false, true);
 	}
 
@@ -5888,11 +5888,11 @@ public class CompInstallPhase2
   void doActionP3RegCreateKey419() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
         
-    // The same two signature entries and version strings appear in every method, and together they
+    // The same two platform entries and version strings appear in every method, and together they
     // build the w32RegActions library ID. Change them in all methods or in none.
-    Vector vSignature = new Vector(2);
-    vSignature.addElement(new Integer(0x390));
-    vSignature.addElement(new Integer(0x32));
+    Vector platforms = new Vector(2);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(50));
     Vector vList = new Vector(3);
     vList.addElement(new OiilActionInputElement("selectedNodes",   null));
     // Four-argument form: the value used, a false flag, then the display form. For fixed strings
@@ -5930,7 +5930,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg)customHandler[6]).setContinue(true);
     
     libID = new OiiiLibraryID("w32RegActions",
-			      new OiiiVersion("10.2.0.1.0"), vSignature,
+			      new OiiiVersion("10.2.0.1.0"), platforms,
 			      new OiiiVersion("0.0"));
 
     // The action name must match an action in the library named by libID.
@@ -5943,9 +5943,9 @@ public class CompInstallPhase2
    */
   void doActionP3RegSetValue420() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vSignature = new Vector(2);
-    vSignature.addElement(new Integer(0x390));
-    vSignature.addElement(new Integer(0x32));
+    Vector platforms = new Vector(2);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(50));
     Vector vList = new Vector(6);
     vList.addElement(new OiilActionInputElement("selectedNodes",   null));
     vList.addElement(new OiilActionInputElement("Key"  ,  "HKEY_LOCAL_MACHINE",  false,   "HKEY_LOCAL_MACHINE"));
@@ -5981,7 +5981,7 @@ public class CompInstallPhase2
      ((OiilExceptionDlg)customHandler[5]).setContinue(true);
 	    
      libID = new OiiiLibraryID("w32RegActions",
-			      new OiiiVersion("10.2.0.1.0"), vSignature,
+			      new OiiiVersion("10.2.0.1.0"), platforms,
 			      new OiiiVersion("0.0"));
 
      m_oCompActions.doAction(libID, "RegSetValue", vList, customHandler, true, true,true);
@@ -5992,9 +5992,9 @@ public class CompInstallPhase2
    */
   void doActionP3RegCreateKey426() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {        
-    Vector vSignature = new Vector(2);
-    vSignature.addElement(new Integer(0x390));
-    vSignature.addElement(new Integer(0x32));
+    Vector platforms = new Vector(2);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(50));
     Vector vList = new Vector(3);
     vList.addElement(new OiilActionInputElement("selectedNodes",   null));
     vList.addElement(new OiilActionInputElement("Key"  ,  "HKEY_LOCAL_MACHINE",  false,   "HKEY_LOCAL_MACHINE"));
@@ -6024,7 +6024,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg)customHandler[6]).setContinue(true);
     
     libID = new OiiiLibraryID("w32RegActions",
-			      new OiiiVersion("10.2.0.1.0"), vSignature,
+			      new OiiiVersion("10.2.0.1.0"), platforms,
 			      new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "RegCreateKey", vList, customHandler, true, true,true);
@@ -6036,9 +6036,9 @@ public class CompInstallPhase2
    */
   void doActionP3RegCreateKey429() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {        
-    Vector vSignature = new Vector(2);
-    vSignature.addElement(new Integer(0x390));
-    vSignature.addElement(new Integer(0x32));
+    Vector platforms = new Vector(2);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(50));
     Vector vList = new Vector(3);
     vList.addElement(new OiilActionInputElement("selectedNodes",   null));
     vList.addElement(new OiilActionInputElement("Key"  ,  "HKEY_LOCAL_MACHINE",  false,   "HKEY_LOCAL_MACHINE"));
@@ -6068,7 +6068,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg)customHandler[6]).setContinue(true);
     
     libID = new OiiiLibraryID("w32RegActions",
-			      new OiiiVersion("10.2.0.1.0"), vSignature,
+			      new OiiiVersion("10.2.0.1.0"), platforms,
 			      new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "RegCreateKey", vList, customHandler, true, true,true);
@@ -6079,9 +6079,9 @@ public class CompInstallPhase2
    */
   void doActionP3RegSetValue430() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vSignature = new Vector(2);
-    vSignature.addElement(new Integer(0x390));
-    vSignature.addElement(new Integer(0x32));
+    Vector platforms = new Vector(2);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(50));
     Vector vList = new Vector(6);
     vList.addElement(new OiilActionInputElement("selectedNodes",   null));
     vList.addElement(new OiilActionInputElement("Key"  ,  "HKEY_LOCAL_MACHINE",  false,   "HKEY_LOCAL_MACHINE"));
@@ -6113,7 +6113,7 @@ public class CompInstallPhase2
      ((OiilExceptionDlg)customHandler[5]).setContinue(true);
 	    
      libID = new OiiiLibraryID("w32RegActions",
-			      new OiiiVersion("10.2.0.1.0"), vSignature,
+			      new OiiiVersion("10.2.0.1.0"), platforms,
 			      new OiiiVersion("0.0"));
 
      m_oCompActions.doAction(libID, "RegSetValue", vList, customHandler, true, true,true);
@@ -6124,9 +6124,9 @@ public class CompInstallPhase2
    */
   void doActionP3RegSetValue431() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vSignature = new Vector(2);
-    vSignature.addElement(new Integer(0x390));
-    vSignature.addElement(new Integer(0x32));
+    Vector platforms = new Vector(2);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(50));
     Vector vList = new Vector(6);
     vList.addElement(new OiilActionInputElement("selectedNodes",   null));
     vList.addElement(new OiilActionInputElement("Key"  ,  "HKEY_LOCAL_MACHINE",  false,   "HKEY_LOCAL_MACHINE"));
@@ -6157,7 +6157,7 @@ public class CompInstallPhase2
      ((OiilExceptionDlg)customHandler[5]).setContinue(true);
 	    
      libID = new OiiiLibraryID("w32RegActions",
-			      new OiiiVersion("10.2.0.1.0"), vSignature,
+			      new OiiiVersion("10.2.0.1.0"), platforms,
 			      new OiiiVersion("0.0"));
 
      m_oCompActions.doAction(libID, "RegSetValue", vList, customHandler, true, true,true);
@@ -6168,9 +6168,9 @@ public class CompInstallPhase2
    */
   void doActionP3RegSetValue432() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vSignature = new Vector(2);
-    vSignature.addElement(new Integer(0x390));
-    vSignature.addElement(new Integer(0x32));
+    Vector platforms = new Vector(2);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(50));
     Vector vList = new Vector(6);
     vList.addElement(new OiilActionInputElement("selectedNodes",   null));
     vList.addElement(new OiilActionInputElement("Key"  ,  "HKEY_LOCAL_MACHINE",  false,   "HKEY_LOCAL_MACHINE"));
@@ -6201,7 +6201,7 @@ public class CompInstallPhase2
      ((OiilExceptionDlg)customHandler[5]).setContinue(true);
 	    
      libID = new OiiiLibraryID("w32RegActions",
-			      new OiiiVersion("10.2.0.1.0"), vSignature,
+			      new OiiiVersion("10.2.0.1.0"), platforms,
 			      new OiiiVersion("0.0"));
 
      m_oCompActions.doAction(libID, "RegSetValue", vList, customHandler, true, true,true);
@@ -6547,10 +6547,10 @@ public class CompInstallPhase2
 	 */
 	void doActionP3RegSetValue440() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		java.util.Vector msgIds = new Vector(2);
+		java.util.Vector platforms = new Vector(2);
 
-		msgIds.addElement(new Integer(912));
-		msgIds.addElement(new Integer(50));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 		java.util.Vector inputs = new java.util.Vector(6);
 
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -6603,10 +6603,10 @@ public class CompInstallPhase2
 		((OiilExceptionDlg) handlers[5]).setRetry(true);
 		((OiilExceptionDlg) handlers[5]).setContinue(true);
 
-		// The library ID names version 10.2.0.1.0 of w32RegActions along with the message IDs
+		// The library ID names version 10.2.0.1.0 of w32RegActions along with the platform IDs
 		// above. It is stored in the shared field just before doAction uses it.
 		libID = new oracle.sysman.oii.oiii.OiiiLibraryID("w32RegActions",
-				new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), msgIds,
+				new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"), platforms,
 				new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 
 		m_oCompActions.doAction(libID, "RegSetValue", inputs, handlers, true,
@@ -6667,46 +6667,46 @@ public class CompInstallPhase2
 		int id514 = 1;
 		boolean isOracleClientHome;
 		{
-			// The same 36 message IDs, in the same order, are built for each of the five
+			// The same 36 platform IDs, in the same order, are built for each of the five
 			// areasQueries calls. The vector capacity of 36 matches that count.
-			java.util.Vector msgIds = new Vector(36);
+			java.util.Vector platforms = new Vector(36);
 
-			msgIds.addElement(new Integer(912));
-			msgIds.addElement(new Integer(208));
-			msgIds.addElement(new Integer(233));
-			msgIds.addElement(new Integer(615));
-			msgIds.addElement(new Integer(50));
-			msgIds.addElement(new Integer(453));
-			msgIds.addElement(new Integer(23));
-			msgIds.addElement(new Integer(601));
-			msgIds.addElement(new Integer(173));
-			msgIds.addElement(new Integer(467));
-			msgIds.addElement(new Integer(295));
-			msgIds.addElement(new Integer(87));
-			msgIds.addElement(new Integer(610));
-			msgIds.addElement(new Integer(212));
-			msgIds.addElement(new Integer(198));
-			msgIds.addElement(new Integer(918));
-			msgIds.addElement(new Integer(913));
-			msgIds.addElement(new Integer(162));
-			msgIds.addElement(new Integer(2));
-			msgIds.addElement(new Integer(59));
-			msgIds.addElement(new Integer(46));
-			msgIds.addElement(new Integer(226));
-			msgIds.addElement(new Integer(211));
-			msgIds.addElement(new Integer(227));
-			msgIds.addElement(new Integer(249));
-			msgIds.addElement(new Integer(197));
-			msgIds.addElement(new Integer(421));
-			msgIds.addElement(new Integer(110));
-			msgIds.addElement(new Integer(214));
-			msgIds.addElement(new Integer(30));
-			msgIds.addElement(new Integer(21));
-			msgIds.addElement(new Integer(10021));
-			msgIds.addElement(new Integer(111));
-			msgIds.addElement(new Integer(90));
-			msgIds.addElement(new Integer(168));
-			msgIds.addElement(new Integer(888));
+			platforms.addElement(new Integer(912));
+			platforms.addElement(new Integer(208));
+			platforms.addElement(new Integer(233));
+			platforms.addElement(new Integer(615));
+			platforms.addElement(new Integer(50));
+			platforms.addElement(new Integer(453));
+			platforms.addElement(new Integer(23));
+			platforms.addElement(new Integer(601));
+			platforms.addElement(new Integer(173));
+			platforms.addElement(new Integer(467));
+			platforms.addElement(new Integer(295));
+			platforms.addElement(new Integer(87));
+			platforms.addElement(new Integer(610));
+			platforms.addElement(new Integer(212));
+			platforms.addElement(new Integer(198));
+			platforms.addElement(new Integer(918));
+			platforms.addElement(new Integer(913));
+			platforms.addElement(new Integer(162));
+			platforms.addElement(new Integer(2));
+			platforms.addElement(new Integer(59));
+			platforms.addElement(new Integer(46));
+			platforms.addElement(new Integer(226));
+			platforms.addElement(new Integer(211));
+			platforms.addElement(new Integer(227));
+			platforms.addElement(new Integer(249));
+			platforms.addElement(new Integer(197));
+			platforms.addElement(new Integer(421));
+			platforms.addElement(new Integer(110));
+			platforms.addElement(new Integer(214));
+			platforms.addElement(new Integer(30));
+			platforms.addElement(new Integer(21));
+			platforms.addElement(new Integer(10021));
+			platforms.addElement(new Integer(111));
+			platforms.addElement(new Integer(90));
+			platforms.addElement(new Integer(168));
+			platforms.addElement(new Integer(888));
 			java.util.Vector inputs = new java.util.Vector(6);
 
 			// ORACLE_HOME must already hold a String when this runs, because the cast fails for
@@ -6737,7 +6737,7 @@ public class CompInstallPhase2
 
 			libID = new oracle.sysman.oii.oiii.OiiiLibraryID("areasQueries",
 					new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),
-					msgIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+					platforms, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 
 			// false is handed to doQuery as the default result for this query. The single handler
 			// passed with it continues on InvalidInputException instead of stopping the install.
@@ -6757,44 +6757,44 @@ public class CompInstallPhase2
 		int id517 = 1;
 		boolean isInstantClientHome;
 		{
-			java.util.Vector msgIds = new Vector(36);
+			java.util.Vector platforms = new Vector(36);
 
-			msgIds.addElement(new Integer(912));
-			msgIds.addElement(new Integer(208));
-			msgIds.addElement(new Integer(233));
-			msgIds.addElement(new Integer(615));
-			msgIds.addElement(new Integer(50));
-			msgIds.addElement(new Integer(453));
-			msgIds.addElement(new Integer(23));
-			msgIds.addElement(new Integer(601));
-			msgIds.addElement(new Integer(173));
-			msgIds.addElement(new Integer(467));
-			msgIds.addElement(new Integer(295));
-			msgIds.addElement(new Integer(87));
-			msgIds.addElement(new Integer(610));
-			msgIds.addElement(new Integer(212));
-			msgIds.addElement(new Integer(198));
-			msgIds.addElement(new Integer(918));
-			msgIds.addElement(new Integer(913));
-			msgIds.addElement(new Integer(162));
-			msgIds.addElement(new Integer(2));
-			msgIds.addElement(new Integer(59));
-			msgIds.addElement(new Integer(46));
-			msgIds.addElement(new Integer(226));
-			msgIds.addElement(new Integer(211));
-			msgIds.addElement(new Integer(227));
-			msgIds.addElement(new Integer(249));
-			msgIds.addElement(new Integer(197));
-			msgIds.addElement(new Integer(421));
-			msgIds.addElement(new Integer(110));
-			msgIds.addElement(new Integer(214));
-			msgIds.addElement(new Integer(30));
-			msgIds.addElement(new Integer(21));
-			msgIds.addElement(new Integer(10021));
-			msgIds.addElement(new Integer(111));
-			msgIds.addElement(new Integer(90));
-			msgIds.addElement(new Integer(168));
-			msgIds.addElement(new Integer(888));
+			platforms.addElement(new Integer(912));
+			platforms.addElement(new Integer(208));
+			platforms.addElement(new Integer(233));
+			platforms.addElement(new Integer(615));
+			platforms.addElement(new Integer(50));
+			platforms.addElement(new Integer(453));
+			platforms.addElement(new Integer(23));
+			platforms.addElement(new Integer(601));
+			platforms.addElement(new Integer(173));
+			platforms.addElement(new Integer(467));
+			platforms.addElement(new Integer(295));
+			platforms.addElement(new Integer(87));
+			platforms.addElement(new Integer(610));
+			platforms.addElement(new Integer(212));
+			platforms.addElement(new Integer(198));
+			platforms.addElement(new Integer(918));
+			platforms.addElement(new Integer(913));
+			platforms.addElement(new Integer(162));
+			platforms.addElement(new Integer(2));
+			platforms.addElement(new Integer(59));
+			platforms.addElement(new Integer(46));
+			platforms.addElement(new Integer(226));
+			platforms.addElement(new Integer(211));
+			platforms.addElement(new Integer(227));
+			platforms.addElement(new Integer(249));
+			platforms.addElement(new Integer(197));
+			platforms.addElement(new Integer(421));
+			platforms.addElement(new Integer(110));
+			platforms.addElement(new Integer(214));
+			platforms.addElement(new Integer(30));
+			platforms.addElement(new Integer(21));
+			platforms.addElement(new Integer(10021));
+			platforms.addElement(new Integer(111));
+			platforms.addElement(new Integer(90));
+			platforms.addElement(new Integer(168));
+			platforms.addElement(new Integer(888));
 			java.util.Vector inputs = new java.util.Vector(6);
 
 			inputs.addElement(new OiilActionInputElement("location", (String) ORACLE_HOME.getValue(),
@@ -6820,7 +6820,7 @@ public class CompInstallPhase2
 
 			libID = new oracle.sysman.oii.oiii.OiiiLibraryID("areasQueries",
 					new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),
-					msgIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+					platforms, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 
 			Object defaultValue = false;
 
@@ -6835,44 +6835,44 @@ public class CompInstallPhase2
 		int id520 = 1;
 		boolean isOracleServerHome;
 		{
-			java.util.Vector msgIds = new Vector(36);
+			java.util.Vector platforms = new Vector(36);
 
-			msgIds.addElement(new Integer(912));
-			msgIds.addElement(new Integer(208));
-			msgIds.addElement(new Integer(233));
-			msgIds.addElement(new Integer(615));
-			msgIds.addElement(new Integer(50));
-			msgIds.addElement(new Integer(453));
-			msgIds.addElement(new Integer(23));
-			msgIds.addElement(new Integer(601));
-			msgIds.addElement(new Integer(173));
-			msgIds.addElement(new Integer(467));
-			msgIds.addElement(new Integer(295));
-			msgIds.addElement(new Integer(87));
-			msgIds.addElement(new Integer(610));
-			msgIds.addElement(new Integer(212));
-			msgIds.addElement(new Integer(198));
-			msgIds.addElement(new Integer(918));
-			msgIds.addElement(new Integer(913));
-			msgIds.addElement(new Integer(162));
-			msgIds.addElement(new Integer(2));
-			msgIds.addElement(new Integer(59));
-			msgIds.addElement(new Integer(46));
-			msgIds.addElement(new Integer(226));
-			msgIds.addElement(new Integer(211));
-			msgIds.addElement(new Integer(227));
-			msgIds.addElement(new Integer(249));
-			msgIds.addElement(new Integer(197));
-			msgIds.addElement(new Integer(421));
-			msgIds.addElement(new Integer(110));
-			msgIds.addElement(new Integer(214));
-			msgIds.addElement(new Integer(30));
-			msgIds.addElement(new Integer(21));
-			msgIds.addElement(new Integer(10021));
-			msgIds.addElement(new Integer(111));
-			msgIds.addElement(new Integer(90));
-			msgIds.addElement(new Integer(168));
-			msgIds.addElement(new Integer(888));
+			platforms.addElement(new Integer(912));
+			platforms.addElement(new Integer(208));
+			platforms.addElement(new Integer(233));
+			platforms.addElement(new Integer(615));
+			platforms.addElement(new Integer(50));
+			platforms.addElement(new Integer(453));
+			platforms.addElement(new Integer(23));
+			platforms.addElement(new Integer(601));
+			platforms.addElement(new Integer(173));
+			platforms.addElement(new Integer(467));
+			platforms.addElement(new Integer(295));
+			platforms.addElement(new Integer(87));
+			platforms.addElement(new Integer(610));
+			platforms.addElement(new Integer(212));
+			platforms.addElement(new Integer(198));
+			platforms.addElement(new Integer(918));
+			platforms.addElement(new Integer(913));
+			platforms.addElement(new Integer(162));
+			platforms.addElement(new Integer(2));
+			platforms.addElement(new Integer(59));
+			platforms.addElement(new Integer(46));
+			platforms.addElement(new Integer(226));
+			platforms.addElement(new Integer(211));
+			platforms.addElement(new Integer(227));
+			platforms.addElement(new Integer(249));
+			platforms.addElement(new Integer(197));
+			platforms.addElement(new Integer(421));
+			platforms.addElement(new Integer(110));
+			platforms.addElement(new Integer(214));
+			platforms.addElement(new Integer(30));
+			platforms.addElement(new Integer(21));
+			platforms.addElement(new Integer(10021));
+			platforms.addElement(new Integer(111));
+			platforms.addElement(new Integer(90));
+			platforms.addElement(new Integer(168));
+			platforms.addElement(new Integer(888));
 			java.util.Vector inputs = new java.util.Vector(6);
 
 			inputs.addElement(new OiilActionInputElement("location", (String) ORACLE_HOME.getValue(),
@@ -6898,7 +6898,7 @@ public class CompInstallPhase2
 
 			libID = new oracle.sysman.oii.oiii.OiiiLibraryID("areasQueries",
 					new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),
-					msgIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+					platforms, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 
 			Object defaultValue = false;
 
@@ -6913,44 +6913,44 @@ public class CompInstallPhase2
 		int id523 = 1;
 		boolean isOracleServerRdbmsHome;
 		{
-			java.util.Vector msgIds = new Vector(36);
+			java.util.Vector platforms = new Vector(36);
 
-			msgIds.addElement(new Integer(912));
-			msgIds.addElement(new Integer(208));
-			msgIds.addElement(new Integer(233));
-			msgIds.addElement(new Integer(615));
-			msgIds.addElement(new Integer(50));
-			msgIds.addElement(new Integer(453));
-			msgIds.addElement(new Integer(23));
-			msgIds.addElement(new Integer(601));
-			msgIds.addElement(new Integer(173));
-			msgIds.addElement(new Integer(467));
-			msgIds.addElement(new Integer(295));
-			msgIds.addElement(new Integer(87));
-			msgIds.addElement(new Integer(610));
-			msgIds.addElement(new Integer(212));
-			msgIds.addElement(new Integer(198));
-			msgIds.addElement(new Integer(918));
-			msgIds.addElement(new Integer(913));
-			msgIds.addElement(new Integer(162));
-			msgIds.addElement(new Integer(2));
-			msgIds.addElement(new Integer(59));
-			msgIds.addElement(new Integer(46));
-			msgIds.addElement(new Integer(226));
-			msgIds.addElement(new Integer(211));
-			msgIds.addElement(new Integer(227));
-			msgIds.addElement(new Integer(249));
-			msgIds.addElement(new Integer(197));
-			msgIds.addElement(new Integer(421));
-			msgIds.addElement(new Integer(110));
-			msgIds.addElement(new Integer(214));
-			msgIds.addElement(new Integer(30));
-			msgIds.addElement(new Integer(21));
-			msgIds.addElement(new Integer(10021));
-			msgIds.addElement(new Integer(111));
-			msgIds.addElement(new Integer(90));
-			msgIds.addElement(new Integer(168));
-			msgIds.addElement(new Integer(888));
+			platforms.addElement(new Integer(912));
+			platforms.addElement(new Integer(208));
+			platforms.addElement(new Integer(233));
+			platforms.addElement(new Integer(615));
+			platforms.addElement(new Integer(50));
+			platforms.addElement(new Integer(453));
+			platforms.addElement(new Integer(23));
+			platforms.addElement(new Integer(601));
+			platforms.addElement(new Integer(173));
+			platforms.addElement(new Integer(467));
+			platforms.addElement(new Integer(295));
+			platforms.addElement(new Integer(87));
+			platforms.addElement(new Integer(610));
+			platforms.addElement(new Integer(212));
+			platforms.addElement(new Integer(198));
+			platforms.addElement(new Integer(918));
+			platforms.addElement(new Integer(913));
+			platforms.addElement(new Integer(162));
+			platforms.addElement(new Integer(2));
+			platforms.addElement(new Integer(59));
+			platforms.addElement(new Integer(46));
+			platforms.addElement(new Integer(226));
+			platforms.addElement(new Integer(211));
+			platforms.addElement(new Integer(227));
+			platforms.addElement(new Integer(249));
+			platforms.addElement(new Integer(197));
+			platforms.addElement(new Integer(421));
+			platforms.addElement(new Integer(110));
+			platforms.addElement(new Integer(214));
+			platforms.addElement(new Integer(30));
+			platforms.addElement(new Integer(21));
+			platforms.addElement(new Integer(10021));
+			platforms.addElement(new Integer(111));
+			platforms.addElement(new Integer(90));
+			platforms.addElement(new Integer(168));
+			platforms.addElement(new Integer(888));
 			java.util.Vector inputs = new java.util.Vector(6);
 
 			inputs.addElement(new OiilActionInputElement("location", (String) ORACLE_HOME.getValue(),
@@ -6976,7 +6976,7 @@ public class CompInstallPhase2
 
 			libID = new oracle.sysman.oii.oiii.OiiiLibraryID("areasQueries",
 					new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),
-					msgIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+					platforms, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 
 			Object defaultValue = false;
 
@@ -6991,44 +6991,44 @@ public class CompInstallPhase2
 		int id526 = 1;
 		boolean isRdbmsRsfExists;
 		{
-			java.util.Vector msgIds = new Vector(36);
+			java.util.Vector platforms = new Vector(36);
 
-			msgIds.addElement(new Integer(912));
-			msgIds.addElement(new Integer(208));
-			msgIds.addElement(new Integer(233));
-			msgIds.addElement(new Integer(615));
-			msgIds.addElement(new Integer(50));
-			msgIds.addElement(new Integer(453));
-			msgIds.addElement(new Integer(23));
-			msgIds.addElement(new Integer(601));
-			msgIds.addElement(new Integer(173));
-			msgIds.addElement(new Integer(467));
-			msgIds.addElement(new Integer(295));
-			msgIds.addElement(new Integer(87));
-			msgIds.addElement(new Integer(610));
-			msgIds.addElement(new Integer(212));
-			msgIds.addElement(new Integer(198));
-			msgIds.addElement(new Integer(918));
-			msgIds.addElement(new Integer(913));
-			msgIds.addElement(new Integer(162));
-			msgIds.addElement(new Integer(2));
-			msgIds.addElement(new Integer(59));
-			msgIds.addElement(new Integer(46));
-			msgIds.addElement(new Integer(226));
-			msgIds.addElement(new Integer(211));
-			msgIds.addElement(new Integer(227));
-			msgIds.addElement(new Integer(249));
-			msgIds.addElement(new Integer(197));
-			msgIds.addElement(new Integer(421));
-			msgIds.addElement(new Integer(110));
-			msgIds.addElement(new Integer(214));
-			msgIds.addElement(new Integer(30));
-			msgIds.addElement(new Integer(21));
-			msgIds.addElement(new Integer(10021));
-			msgIds.addElement(new Integer(111));
-			msgIds.addElement(new Integer(90));
-			msgIds.addElement(new Integer(168));
-			msgIds.addElement(new Integer(888));
+			platforms.addElement(new Integer(912));
+			platforms.addElement(new Integer(208));
+			platforms.addElement(new Integer(233));
+			platforms.addElement(new Integer(615));
+			platforms.addElement(new Integer(50));
+			platforms.addElement(new Integer(453));
+			platforms.addElement(new Integer(23));
+			platforms.addElement(new Integer(601));
+			platforms.addElement(new Integer(173));
+			platforms.addElement(new Integer(467));
+			platforms.addElement(new Integer(295));
+			platforms.addElement(new Integer(87));
+			platforms.addElement(new Integer(610));
+			platforms.addElement(new Integer(212));
+			platforms.addElement(new Integer(198));
+			platforms.addElement(new Integer(918));
+			platforms.addElement(new Integer(913));
+			platforms.addElement(new Integer(162));
+			platforms.addElement(new Integer(2));
+			platforms.addElement(new Integer(59));
+			platforms.addElement(new Integer(46));
+			platforms.addElement(new Integer(226));
+			platforms.addElement(new Integer(211));
+			platforms.addElement(new Integer(227));
+			platforms.addElement(new Integer(249));
+			platforms.addElement(new Integer(197));
+			platforms.addElement(new Integer(421));
+			platforms.addElement(new Integer(110));
+			platforms.addElement(new Integer(214));
+			platforms.addElement(new Integer(30));
+			platforms.addElement(new Integer(21));
+			platforms.addElement(new Integer(10021));
+			platforms.addElement(new Integer(111));
+			platforms.addElement(new Integer(90));
+			platforms.addElement(new Integer(168));
+			platforms.addElement(new Integer(888));
 			java.util.Vector inputs = new java.util.Vector(6);
 
 			inputs.addElement(new OiilActionInputElement("location", (String) ORACLE_HOME.getValue(),
@@ -7054,7 +7054,7 @@ public class CompInstallPhase2
 
 			libID = new oracle.sysman.oii.oiii.OiiiLibraryID("areasQueries",
 					new oracle.sysman.oii.oiii.OiiiVersion("10.2.0.1.0"),
-					msgIds, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+					platforms, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 
 			Object defaultValue = false;
 
