@@ -21,8 +21,8 @@ import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 public class CompInstallPhase2 
 {
    /**
-    * Every doQuery call goes through this context. If it is null, the first probe (line 93) throws
-    * a NullPointerException before any action has run.
+    * Every doQuery call goes through this context. If it is null, the first probe, for the key file,
+    * throws a NullPointerException before any action has run.
     */
     private OiisCompContext m_oCompContext;
   /**
@@ -33,8 +33,8 @@ public class CompInstallPhase2
 
    /**
     * This is overwritten before every query, so it only ever describes the query just made. If the
-    * method finishes normally it holds the registry query ID from line 2092, because that query is
-    * not inside any condition.
+    * method finishes normally it holds the ID of the last registry query, because that query is not
+    * inside any condition.
     */
     private OiiiLibraryID              libID      = null;
     
@@ -52,8 +52,8 @@ public class CompInstallPhase2
     */
     private	 OiisVariable 	PROD_HOME;
    /**
-    * This flag is read only inside the b_DotNetFramework4x block, after the spawns at lines 2055
-    * and 2056.
+    * This flag is read only inside the b_DotNetFramework4x block, after doActionP3Spawn416
+    * and doActionP3Spawn417.
     */
     private	 OiisVariable 	b_AssemblyFoldersEx4xExists;
    /**
@@ -67,12 +67,12 @@ public class CompInstallPhase2
     */
     private	 OiisVariable 	b_DotNetFramework4x;
    /**
-    * This gates two separate blocks (lines 157 and 1122), and its value is read again for each
+    * This gates two separate blocks, the two 2.x passes, and its value is read again for each
     * one.
     */
     private	 OiisVariable 	b_DotNetFrameworkIsInstalled;
    /**
-    * This is the left side of both SDK conditions (lines 158 and 1123). When it is false, the
+    * This is the left side of both SDK conditions, one in each 2.x pass. When it is false, the
     * GacUtil flag is never read.
     */
     private	 OiisVariable 	b_DotNetFrameworkSDKIsInstalled;
@@ -846,7 +846,7 @@ public class CompInstallPhase2
             codesfile.addElement(new Integer(168));
             codesfile.addElement(new Integer(888));
             inputsfile = new Vector(1);
-            // This is the same path as the de probe in the SDK branch (line 201). Only the action
+            // This is the same path as the de probe in the SDK branch. Only the action
             // called differs.
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\de"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
@@ -1154,7 +1154,7 @@ public class CompInstallPhase2
             codesfile.addElement(new Integer(168));
             codesfile.addElement(new Integer(888));
             inputsfile = new Vector(1);
-            // The folder is "pt-BR", the same as in the SDK branch at line 501.
+            // The folder is "pt-BR", the same as in the SDK branch.
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\pt-BR"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
@@ -1205,7 +1205,7 @@ public class CompInstallPhase2
             codesfile.addElement(new Integer(168));
             codesfile.addElement(new Integer(888));
             inputsfile = new Vector(1);
-            // The folder is "zh-CHS", the same as in the SDK branch at line 551.
+            // The folder is "zh-CHS", the same as in the SDK branch.
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\zh-CHS"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
@@ -1256,7 +1256,8 @@ public class CompInstallPhase2
             codesfile.addElement(new Integer(168));
             codesfile.addElement(new Integer(888));
             inputsfile = new Vector(1);
-            // This is the last culture probe in this branch. It checks the same path as line 601.
+            // This is the last culture probe in this branch. It checks the same path as the zh-CHT
+            // probe in the SDK branch.
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\2.x"+"\\Resources"+"\\zh-CHT"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
@@ -1326,7 +1327,7 @@ public class CompInstallPhase2
       if (!((Boolean)m_oCompContext.doQuery( libID, "RegKeyExists", inputsregF, Boolean.FALSE, excHandlersregF,true)).booleanValue() ) {
          doActionP3RegCreateKey301();
       }
-      // Lines 1108 to 1119 run unconditionally after the existence check, so they come after the
+      // The calls below run unconditionally after the existence check, so they come after the
       // create at 301 whenever that create is needed.
       doActionP3RegCreateKey304();
       doActionP3RegSetValue305();
@@ -1343,8 +1344,8 @@ public class CompInstallPhase2
 
       // .NET Framework installed
       if (((Boolean)b_DotNetFrameworkIsInstalled.getValue()).booleanValue() ) {
-         // This is the same condition as line 158, but the flags are read again here. Any change
-         // made to them by the steps in between decides which set runs this time.
+         // This is the same condition as in the first 2.x pass, but the flags are read again here.
+         // Any change made to them by the steps in between decides which set runs this time.
          if (((Boolean)b_DotNetFrameworkSDKIsInstalled.getValue()).booleanValue() && ((Boolean)b_IsGacUtilExists.getValue()).booleanValue() ) {
             // These six run in this order, with no file probes, when the SDK and GacUtil flags are
             // both true.
@@ -1888,7 +1889,8 @@ public class CompInstallPhase2
             codesfile.addElement(new Integer(168));
             codesfile.addElement(new Integer(888));
             inputsfile = new Vector(1);
-            // This is the same path as line 1188. Only the action called on presence differs.
+            // This is the same path as the de probe in the gacutil branch. Only the action called on
+            // presence differs.
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\de"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
@@ -2296,7 +2298,8 @@ public class CompInstallPhase2
             codesfile.addElement(new Integer(168));
             codesfile.addElement(new Integer(888));
             inputsfile = new Vector(1);
-            // This is the last 4.x probe in this branch. It checks the same path as line 1588.
+            // This is the last 4.x probe in this branch. It checks the same path as the zh-CHT probe
+            // in the gacutil branch.
             inputsfile.addElement(new OiilActionInputElement("filename",((String)PROD_HOME.getValue()) + "\\bin"+"\\4"+"\\Resources"+"\\zh-CHT"+"\\Oracle.DataAccess.resources.dll",false));
             excHandlers = new OiilExceptionHandler[1];
             excHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
@@ -2333,8 +2336,8 @@ public class CompInstallPhase2
       inputsregF4x = new Vector(2);
       inputsregF4x.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false));
       inputsregF4x.addElement(new OiilActionInputElement("SubKey","SOFTWARE\\Oracle\\ODP.NET",false));
-      // The handler set here is identical to the one at line 1086, including the
-      // OiilExceptionContinue at index 2.
+      // The handler set here is identical to the one for the first RegKeyExists query, including
+      // the OiilExceptionContinue at index 2.
       excHandlersregF4x = new OiilExceptionHandler[6];
       excHandlersregF4x[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException",null);
       ((OiilExceptionDlg)excHandlersregF4x[0]).setRetry(true);
@@ -2359,7 +2362,7 @@ public class CompInstallPhase2
       if (!((Boolean)m_oCompContext.doQuery( libID, "RegKeyExists", inputsregF4x, Boolean.FALSE, excHandlersregF4x,true)).booleanValue() ) {
          doActionP3RegCreateKey426();
       }
-      // Lines 2097 to 2108 run unconditionally after this second existence check. They are the
+      // The calls below run unconditionally after this second existence check. They are the
       // last steps of the method.
       doActionP3RegCreateKey429();
       doActionP3RegSetValue430();
