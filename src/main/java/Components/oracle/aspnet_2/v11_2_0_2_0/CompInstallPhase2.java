@@ -2775,11 +2775,9 @@ public class CompInstallPhase2
         OiisVarSettingException
     {
         // The same 912/50 pair is passed by every spawn action in this class.
-        int checkflag = 50;
-        int argsid    = 912;
-        Vector args = new Vector(2);
-        args.addElement(new Integer(argsid));
-        args.addElement(new Integer(checkflag));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
         Vector vci = new Vector(3);
 
         // The first string is the expanded command and the last is the same command with %var%
@@ -2802,7 +2800,7 @@ public class CompInstallPhase2
 
         // libID is a shared field that each action overwrites, so after a call it holds the ID of
         // the last action that ran.
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), args, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vci, handlers, true, true, true);
     }
 
@@ -2814,11 +2812,9 @@ public class CompInstallPhase2
         OiilActionException,
         OiisVarSettingException
     {
-        int checkflag = 50;
-        int argsid    = 912;
-        Vector args = new Vector(2);
-        args.addElement(new Integer(argsid));
-        args.addElement(new Integer(checkflag));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
         Vector vci = new Vector(3);
 
         vci.addElement(new OiilActionInputElement("installcommand","" + (String)s_gacutilPath.getValue() + "\\bin\\gacutil.exe /silent /I " + (String)PROD_HOME.getValue() + "\\bin\\2.x\\Resources\\ko\\Oracle.Web.resources.dll",false,"%s_gacutilPath%\\bin\\gacutil.exe /silent /I %PROD_HOME%\\bin\\2.x\\Resources\\ko\\Oracle.Web.resources.dll"));
@@ -2833,7 +2829,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), args, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vci, handlers, true, true, true);
     }
 
@@ -2845,11 +2841,9 @@ public class CompInstallPhase2
         OiilActionException,
         OiisVarSettingException
     {
-        int checkflag = 50;
-        int argsid    = 912;
-        Vector args = new Vector(2);
-        args.addElement(new Integer(argsid));
-        args.addElement(new Integer(checkflag));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
         Vector vci = new Vector(3);
 
         vci.addElement(new OiilActionInputElement("installcommand","" + (String)s_gacutilPath.getValue() + "\\bin\\gacutil.exe /silent /I " + (String)PROD_HOME.getValue() + "\\bin\\2.x\\Resources\\pt-BR\\Oracle.Web.resources.dll",false,"%s_gacutilPath%\\bin\\gacutil.exe /silent /I %PROD_HOME%\\bin\\2.x\\Resources\\pt-BR\\Oracle.Web.resources.dll"));
@@ -2864,7 +2858,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), args, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vci, handlers, true, true, true);
     }
 
@@ -2876,11 +2870,9 @@ public class CompInstallPhase2
         OiilActionException,
         OiisVarSettingException
     {
-        int checkflag = 50;
-        int argsid    = 912;
-        Vector args = new Vector(2);
-        args.addElement(new Integer(argsid));
-        args.addElement(new Integer(checkflag));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
         Vector vci = new Vector(3);
 
         vci.addElement(new OiilActionInputElement("installcommand","" + (String)s_gacutilPath.getValue() + "\\bin\\gacutil.exe /silent /I " + (String)PROD_HOME.getValue() + "\\bin\\2.x\\Resources\\zh-CHS\\Oracle.Web.resources.dll",false,"%s_gacutilPath%\\bin\\gacutil.exe /silent /I %PROD_HOME%\\bin\\2.x\\Resources\\zh-CHS\\Oracle.Web.resources.dll"));
@@ -2895,7 +2887,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), args, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vci, handlers, true, true, true);
     }
 
@@ -2907,11 +2899,9 @@ public class CompInstallPhase2
         OiilActionException,
         OiisVarSettingException
     {
-        int checkflag = 50;
-        int argsid    = 912;
-        Vector args = new Vector(2);
-        args.addElement(new Integer(argsid));
-        args.addElement(new Integer(checkflag));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
         Vector vci = new Vector(3);
 
         vci.addElement(new OiilActionInputElement("installcommand","" + (String)s_gacutilPath.getValue() + "\\bin\\gacutil.exe /silent /I " + (String)PROD_HOME.getValue() + "\\bin\\2.x\\Resources\\zh-CHT\\Oracle.Web.resources.dll",false,"%s_gacutilPath%\\bin\\gacutil.exe /silent /I %PROD_HOME%\\bin\\2.x\\Resources\\zh-CHT\\Oracle.Web.resources.dll"));
@@ -2926,7 +2916,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), args, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vci, handlers, true, true, true);
     }
 
@@ -2935,11 +2925,9 @@ public class CompInstallPhase2
         OiilActionException,
         OiisVarSettingException
     {
-        int checkflag = 50;
-        int argsid    = 912;
-        Vector args = new Vector(2);
-        args.addElement(new Integer(argsid));
-        args.addElement(new Integer(checkflag));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
         Vector vci = new Vector(3);
 
         // The ASP.NET and asp.net segments differ only in case, which Windows paths ignore. The
@@ -2956,7 +2944,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), args, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vci, handlers, true, true, true);
     }
 
@@ -2970,11 +2958,9 @@ public class CompInstallPhase2
         OiilActionException,
         OiisVarSettingException
     {
-        int checkflag = 50;
-        int argsid    = 912;
-        Vector args = new Vector(2);
-        args.addElement(new Integer(argsid));
-        args.addElement(new Integer(checkflag));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
         Vector vci = new Vector(3);
 
         vci.addElement(new OiilActionInputElement("installcommand","" + (String)PROD_HOME.getValue() + "\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.111.Oracle.Web,processorArchitecture=x86\"" + "",false,"%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.111.Oracle.Web,processorArchitecture=x86\""));
@@ -2987,7 +2973,7 @@ public class CompInstallPhase2
         handlers[0] = new OiilExceptionContinue("InvalidInputException");
         handlers[1] = new OiilExceptionContinue("RuntimeException");
 
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), args, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
         // Unlike the gac actions, the sixth argument is false here. Keep it as it stands when
         // copying this call into another action.
         m_oCompActions.doAction(libID, "Spawn", vci, handlers, true, false, true);
@@ -3002,11 +2988,9 @@ public class CompInstallPhase2
         OiilActionException,
         OiisVarSettingException
     {
-        int checkflag = 50;
-        int argsid    = 912;
-        Vector args = new Vector(2);
-        args.addElement(new Integer(argsid));
-        args.addElement(new Integer(checkflag));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
         Vector vci = new Vector(3);
 
         vci.addElement(new OiilActionInputElement("installcommand","" + (String)PROD_HOME.getValue() + "\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.112.Oracle.Web,processorArchitecture=x86\"" + "",false,"%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.112.Oracle.Web,processorArchitecture=x86\""));
@@ -3017,7 +3001,7 @@ public class CompInstallPhase2
         handlers[0] = new OiilExceptionContinue("InvalidInputException");
         handlers[1] = new OiilExceptionContinue("RuntimeException");
 
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), args, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vci, handlers, true, false, true);
     }
 
@@ -3026,11 +3010,9 @@ public class CompInstallPhase2
         OiilActionException,
         OiisVarSettingException
     {
-        int checkflag = 50;
-        int argsid    = 912;
-        Vector args = new Vector(2);
-        args.addElement(new Integer(argsid));
-        args.addElement(new Integer(checkflag));
+        Vector platforms = new Vector(2);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(50));
         Vector vci = new Vector(3);
 
         vci.addElement(new OiilActionInputElement("installcommand","" + (String)ORACLE_HOME.getValue() + "\\ASP.NET\\bin\\2.x\\OraProvCfg /action:gac /providerpath:\"" + (String)ORACLE_HOME.getValue() + "\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll\"" + "",false,"%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg /action:gac /providerpath:\"%ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll\""));
@@ -3045,7 +3027,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), args, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", vci, handlers, true, true, true);
     }
 
